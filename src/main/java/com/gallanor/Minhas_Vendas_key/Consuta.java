@@ -1,0 +1,2706 @@
+/*
+ * Runs one App Inventor screen that finds a product by its code, typed into txtcodigo or read by
+ * the barcode scanner, and shows the picture, price, quantity, detail text and location stored for
+ * that code in the TinyDB Banco. When the screen initializes, it loads the list of known codes
+ * from the COD key into the global g$codigo. run(CallContext) declares everything in a fixed
+ * order. When the runtime's REPL flag is set, each declaration takes effect at once; otherwise it
+ * is queued onto one of four cons lists. $define then drains those queues in declaration order: it
+ * registers events, creates globals, forces form settings, builds each component inside its
+ * container, runs property thunks and calls Initialize on each component. After that,
+ * dispatchEvent sends each event to the handler bound in the form environment under a name such as
+ * btok$Click.
+ */
+package com.gallanor.Minhas_Vendas_key;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.BarcodeScanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen class that is also a Runnable. The Runnable run() executes the declaration body
+ * run(CallContext), and $define calls it before wiring anything, so the queues are full before
+ * they are read.
+ */
+public class Consuta extends Form implements Runnable
+{
+  /**
+   * Static handle to the live screen. run(CallContext) sets it to null and $define sets it to this
+   * only after the declaration body returns, so it is null while components are being declared.
+   */
+  public static Consuta Consuta;
+  /**
+   * Zero-argument ModuleMethods. run hands them out as global-value thunks, form-setting promise
+   * bodies and per-component property thunks. They are static but assigned by the constructor, so
+   * they exist only after an instance is built, and a later instance overwrites them.
+   */
+  static ModuleMethod thunk1 = null;
+  static ModuleMethod thunk10 = null;
+  static ModuleMethod thunk11 = null;
+  static ModuleMethod thunk12 = null;
+  static ModuleMethod thunk13 = null;
+  static ModuleMethod thunk14 = null;
+  static ModuleMethod thunk15 = null;
+  static ModuleMethod thunk16 = null;
+  static ModuleMethod thunk17 = null;
+  static ModuleMethod thunk18 = null;
+  static ModuleMethod thunk19 = null;
+  static ModuleMethod thunk2 = null;
+  static ModuleMethod thunk20 = null;
+  static ModuleMethod thunk21 = null;
+  static ModuleMethod thunk22 = null;
+  static ModuleMethod thunk23 = null;
+  static ModuleMethod thunk24 = null;
+  static ModuleMethod thunk25 = null;
+  static ModuleMethod thunk26 = null;
+  static ModuleMethod thunk27 = null;
+  static ModuleMethod thunk28 = null;
+  static ModuleMethod thunk29 = null;
+  static ModuleMethod thunk3 = null;
+  static ModuleMethod thunk30 = null;
+  static ModuleMethod thunk31 = null;
+  static ModuleMethod thunk32 = null;
+  static ModuleMethod thunk33 = null;
+  static ModuleMethod thunk34 = null;
+  static ModuleMethod thunk35 = null;
+  static ModuleMethod thunk36 = null;
+  static ModuleMethod thunk37 = null;
+  static ModuleMethod thunk38 = null;
+  static ModuleMethod thunk39 = null;
+  static ModuleMethod thunk4 = null;
+  static ModuleMethod thunk40 = null;
+  static ModuleMethod thunk41 = null;
+  static ModuleMethod thunk42 = null;
+  static ModuleMethod thunk43 = null;
+  static ModuleMethod thunk44 = null;
+  static ModuleMethod thunk45 = null;
+  static ModuleMethod thunk46 = null;
+  static ModuleMethod thunk47 = null;
+  static ModuleMethod thunk48 = null;
+  static ModuleMethod thunk49 = null;
+  static ModuleMethod thunk5 = null;
+  static ModuleMethod thunk50 = null;
+  static ModuleMethod thunk51 = null;
+  static ModuleMethod thunk52 = null;
+  static ModuleMethod thunk53 = null;
+  static ModuleMethod thunk54 = null;
+  static ModuleMethod thunk55 = null;
+  static ModuleMethod thunk56 = null;
+  static ModuleMethod thunk57 = null;
+  static ModuleMethod thunk58 = null;
+  static ModuleMethod thunk59 = null;
+  static ModuleMethod thunk6 = null;
+  static ModuleMethod thunk60 = null;
+  static ModuleMethod thunk61 = null;
+  static ModuleMethod thunk62 = null;
+  static ModuleMethod thunk63 = null;
+  static ModuleMethod thunk64 = null;
+  static ModuleMethod thunk65 = null;
+  static ModuleMethod thunk7 = null;
+  static ModuleMethod thunk8 = null;
+  static ModuleMethod thunk9 = null;
+  /**
+   * Literal symbols, strings, numbers and type lists passed to the runtime. The static initializer
+   * below fills each of them exactly once per class load.
+   */
+  static final SimpleSymbol Lit246;
+  static final SimpleSymbol Lit245;
+  static final SimpleSymbol Lit244;
+  static final SimpleSymbol Lit243;
+  static final SimpleSymbol Lit242;
+  static final SimpleSymbol Lit241;
+  static final SimpleSymbol Lit240;
+  static final SimpleSymbol Lit239;
+  static final SimpleSymbol Lit238;
+  static final SimpleSymbol Lit237;
+  static final SimpleSymbol Lit236;
+  static final SimpleSymbol Lit235;
+  static final SimpleSymbol Lit234;
+  static final SimpleSymbol Lit233;
+  static final SimpleSymbol Lit232;
+  static final SimpleSymbol Lit231;
+  static final SimpleSymbol Lit7;
+  /**
+   * Argument-type lists such as (text any) or (any list). callYailPrimitive and
+   * callComponentMethod take one of these per call to coerce each argument, and the extra
+   * arguments to PairWithPosition.make carry a source location.
+   */
+  static final PairWithPosition Lit230;
+  static final PairWithPosition Lit229;
+  static final PairWithPosition Lit228;
+  static final PairWithPosition Lit227;
+  static final PairWithPosition Lit226;
+  static final PairWithPosition Lit225;
+  static final PairWithPosition Lit224;
+  static final PairWithPosition Lit223;
+  static final PairWithPosition Lit222;
+  static final PairWithPosition Lit221;
+  static final PairWithPosition Lit220;
+  static final PairWithPosition Lit219;
+  static final PairWithPosition Lit218;
+  static final PairWithPosition Lit217;
+  static final SimpleSymbol Lit216;
+  /**
+   * Fully qualified component class names that $define passes to Invoke.make to construct each
+   * component. The REPL path and the queued path each get their own, equal copy of every name.
+   */
+  static final FString Lit215;
+  static final FString Lit214;
+  static final FString Lit213;
+  static final FString Lit212;
+  static final FString Lit211;
+  static final FString Lit210;
+  static final FString Lit209;
+  /**
+   * Numeric property values, applied with the number coercion type. They are passed through
+   * unchanged, so a size or colour is changed by editing the literal here.
+   */
+  static final IntNum Lit208;
+  static final SimpleSymbol Lit207;
+  static final FString Lit206;
+  static final FString Lit205;
+  static final IntNum Lit204;
+  static final DFloNum Lit203;
+  static final FString Lit202;
+  static final FString Lit201;
+  static final IntNum Lit200;
+  static final SimpleSymbol Lit199;
+  static final FString Lit198;
+  static final FString Lit197;
+  static final IntNum Lit196;
+  static final DFloNum Lit195;
+  static final SimpleSymbol Lit194;
+  static final FString Lit193;
+  static final FString Lit192;
+  static final IntNum Lit191;
+  static final SimpleSymbol Lit190;
+  static final FString Lit189;
+  static final FString Lit188;
+  static final IntNum Lit187;
+  static final IntNum Lit186;
+  static final SimpleSymbol Lit185;
+  static final FString Lit184;
+  static final FString Lit183;
+  static final DFloNum Lit182;
+  static final FString Lit181;
+  static final FString Lit180;
+  static final DFloNum Lit179;
+  static final SimpleSymbol Lit178;
+  static final FString Lit177;
+  static final FString Lit176;
+  static final IntNum Lit175;
+  static final IntNum Lit174;
+  static final SimpleSymbol Lit173;
+  static final FString Lit172;
+  static final FString Lit171;
+  static final IntNum Lit170;
+  static final DFloNum Lit169;
+  static final FString Lit168;
+  static final FString Lit167;
+  static final IntNum Lit166;
+  static final IntNum Lit165;
+  static final SimpleSymbol Lit164;
+  static final FString Lit163;
+  static final FString Lit162;
+  static final IntNum Lit161;
+  static final IntNum Lit160;
+  static final SimpleSymbol Lit159;
+  static final FString Lit158;
+  static final FString Lit157;
+  static final IntNum Lit156;
+  static final IntNum Lit155;
+  static final SimpleSymbol Lit154;
+  static final FString Lit153;
+  static final FString Lit152;
+  static final IntNum Lit151;
+  static final FString Lit150;
+  static final FString Lit149;
+  static final IntNum Lit148;
+  static final IntNum Lit147;
+  static final SimpleSymbol Lit146;
+  static final FString Lit145;
+  static final FString Lit144;
+  static final IntNum Lit143;
+  static final DFloNum Lit142;
+  static final FString Lit141;
+  static final FString Lit140;
+  static final IntNum Lit139;
+  static final DFloNum Lit138;
+  static final SimpleSymbol Lit137;
+  static final FString Lit136;
+  static final FString Lit135;
+  static final IntNum Lit134;
+  static final IntNum Lit133;
+  static final SimpleSymbol Lit132;
+  static final FString Lit131;
+  static final FString Lit130;
+  static final IntNum Lit129;
+  static final SimpleSymbol Lit128;
+  static final FString Lit127;
+  static final FString Lit126;
+  static final IntNum Lit125;
+  static final IntNum Lit124;
+  static final SimpleSymbol Lit123;
+  static final FString Lit122;
+  static final FString Lit121;
+  static final IntNum Lit120;
+  static final IntNum Lit119;
+  static final SimpleSymbol Lit118;
+  static final FString Lit117;
+  static final SimpleSymbol Lit116;
+  static final PairWithPosition Lit115;
+  static final SimpleSymbol Lit114;
+  static final PairWithPosition Lit113;
+  static final PairWithPosition Lit112;
+  static final SimpleSymbol Lit111;
+  static final PairWithPosition Lit110;
+  static final PairWithPosition Lit109;
+  static final SimpleSymbol Lit108;
+  static final PairWithPosition Lit107;
+  static final PairWithPosition Lit106;
+  static final SimpleSymbol Lit105;
+  static final PairWithPosition Lit104;
+  static final PairWithPosition Lit103;
+  static final SimpleSymbol Lit102;
+  static final PairWithPosition Lit101;
+  static final PairWithPosition Lit100;
+  static final PairWithPosition Lit99;
+  static final PairWithPosition Lit98;
+  static final PairWithPosition Lit97;
+  static final FString Lit96;
+  static final IntNum Lit95;
+  static final IntNum Lit94;
+  static final SimpleSymbol Lit93;
+  static final FString Lit92;
+  static final FString Lit91;
+  static final IntNum Lit90;
+  static final SimpleSymbol Lit89;
+  static final FString Lit88;
+  static final SimpleSymbol Lit87;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit85;
+  static final FString Lit84;
+  static final IntNum Lit83;
+  static final SimpleSymbol Lit82;
+  static final IntNum Lit81;
+  static final SimpleSymbol Lit80;
+  static final FString Lit79;
+  static final FString Lit78;
+  static final SimpleSymbol Lit77;
+  static final DFloNum Lit76;
+  static final SimpleSymbol Lit75;
+  static final FString Lit74;
+  static final FString Lit73;
+  static final IntNum Lit72;
+  static final IntNum Lit71;
+  static final SimpleSymbol Lit70;
+  static final FString Lit69;
+  static final FString Lit68;
+  static final IntNum Lit67;
+  static final IntNum Lit66;
+  static final SimpleSymbol Lit65;
+  static final FString Lit64;
+  static final FString Lit63;
+  static final IntNum Lit62;
+  static final SimpleSymbol Lit61;
+  static final FString Lit60;
+  static final FString Lit59;
+  static final IntNum Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final DFloNum Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final FString Lit51;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit49;
+  static final FString Lit48;
+  static final IntNum Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final IntNum Lit44;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit42;
+  static final FString Lit41;
+  static final FString Lit40;
+  static final IntNum Lit39;
+  static final SimpleSymbol Lit38;
+  static final IntNum Lit37;
+  static final SimpleSymbol Lit36;
+  static final IntNum Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final IntNum Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final FString Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final PairWithPosition Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final PairWithPosition Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final PairWithPosition Lit19;
+  static final PairWithPosition Lit18;
+  static final PairWithPosition Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  /**
+   * Notifier whose ShowAlert is called, by the symbol Aviso, when a code is not found and when the
+   * ErrorOccurred handler matches its error number.
+   */
+  public Notifier Aviso;
+  /**
+   * Data source for every lookup. Key COD holds the list of known codes, and each field of a
+   * product sits under the code followed by a one-letter suffix.
+   */
+  public TinyDB Banco;
+  /**
+   * Component fields are assigned by reflection in $define, through SlotSet with the component's
+   * name symbol. Each field name must therefore match its symbol exactly, and the field must stay
+   * public, or creation fails.
+   */
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public HorizontalArrangement Horizontal_Arrangement12;
+  public HorizontalArrangement Horizontal_Arrangement13;
+  public HorizontalArrangement Horizontal_Arrangement14;
+  public HorizontalArrangement Horizontal_Arrangement15;
+  public HorizontalArrangement Horizontal_Arrangement16;
+  public HorizontalArrangement Horizontal_Arrangement17;
+  public HorizontalArrangement Horizontal_Arrangement18;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public HorizontalArrangement Horizontal_Arrangement7;
+  public HorizontalArrangement Horizontal_Arrangement8;
+  public HorizontalArrangement Horizontal_Arrangement9;
+  public Label Label2;
+  public Label Label3;
+  public Label Label5;
+  public Label Label6;
+  /**
+   * Its AfterScan event is the only handler here that receives an argument, the scanned text.
+   */
+  public BarcodeScanner Scanner;
+  public VerticalArrangement Vertical_Arrangement2;
+  public VerticalArrangement Vertical_Arrangement3;
+  public Button btmenu;
+  public Button btok;
+  public Button btscan;
+  /**
+   * Queues built by cons in run, so the newest entry sits at the head. $define reverses each one
+   * before use to get declaration order back.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  /**
+   * Maps symbols to the form, every component object and every event handler. dispatchEvent and
+   * lookupHandler resolve everything through it.
+   */
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  /**
+   * Separate environment, named Consuta-global-vars, into which $define places the values produced
+   * by the global-variable thunks.
+   */
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Image imgfoto;
+  public Label lbdetahe;
+  public Label lbllocaliza;
+  public Label lblpreco;
+  public Label lblqtd;
+  public TextBox txtcodigo;
+  /**
+   * Callable wrappers built in the constructor that expose this screen's procedures to the Scheme
+   * runtime. run stores the handler wrappers in the form environment, which is where dispatchEvent
+   * later finds them.
+   */
+  public final ModuleMethod onCreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Consuta$Initialize;
+  public final ModuleMethod Consuta$ErrorOccurred;
+  public final ModuleMethod btmenu$Click;
+  public final ModuleMethod btscan$Click;
+  public final ModuleMethod btok$Click;
+  public final ModuleMethod Scanner$AfterScan;
+
+  static {
+    // Builds every literal once. readResolve returns the interned instance of each symbol, so
+    // these symbols are identical to symbols made elsewhere from the same name, which matters for
+    // environment lookups.
+    try {
+      Lit246 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit245 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit244 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit243 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit242 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit240 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit237 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit236 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit235 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit234 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit233 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit232 = (SimpleSymbol) new SimpleSymbol("AfterScan").readResolve();
+      Lit231 = (SimpleSymbol) new SimpleSymbol("Scanner$AfterScan").readResolve();
+      // "text" is created early because most of the type lists below begin with it. The "any" and
+      // "list" symbols they also use were set a few lines above.
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit230 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668768);
+      Lit229 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668651),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668645);
+      Lit228 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668624),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668618);
+      Lit227 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668407),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668401);
+      Lit226 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668380),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668374);
+      Lit225 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668166),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668160);
+      Lit224 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668139),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1668133);
+      Lit223 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667927),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667921);
+      Lit222 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667900),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667894);
+      Lit221 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667686),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667680);
+      Lit220 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667659),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667653);
+      Lit219 = PairWithPosition.make(Lit245,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667436),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667431);
+      Lit218 = PairWithPosition.make(Lit245,
+          PairWithPosition.make(Lit246, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667405),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667400);
+      Lit217 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          1667362);
+      // The symbol $result appears only in the unbound-variable message that Scanner$AfterScan can
+      // signal.
+      Lit216 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+      Lit215 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      Lit214 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      Lit213 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit212 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit211 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit210 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit209 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit208 = IntNum.make(16777215);
+      Lit207 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+      Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
+      // A two-word array whose high word is zero makes a non-negative IntNum even when the low
+      // word is negative. IntNum.make with a single int keeps its sign instead.
+      int[] lblqtdTextColor = new int[2];
+      lblqtdTextColor[0] = -1;
+      Lit204 = IntNum.make(lblqtdTextColor);
+      Lit203 = DFloNum.make(28);
+      Lit202 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit201 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit200 = IntNum.make(16777215);
+      Lit199 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+      Lit198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit197 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label3TextColor = new int[2];
+      label3TextColor[0] = -1;
+      Lit196 = IntNum.make(label3TextColor);
+      Lit195 = DFloNum.make(28);
+      Lit194 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit192 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit191 = IntNum.make(16777215);
+      Lit190 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      Lit189 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit187 = IntNum.make(-1090);
+      int[] arrangement7Background = new int[2];
+      arrangement7Background[0] = -14575885;
+      Lit186 = IntNum.make(arrangement7Background);
+      Lit185 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit182 = DFloNum.make(18);
+      Lit181 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit179 = DFloNum.make(18);
+      Lit178 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit177 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit175 = IntNum.make(-1090);
+      Lit174 = IntNum.make(16777215);
+      Lit173 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+      Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] lbdetaheTextColor = new int[2];
+      lbdetaheTextColor[0] = -1;
+      Lit170 = IntNum.make(lbdetaheTextColor);
+      Lit169 = DFloNum.make(18);
+      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit166 = IntNum.make(-1090);
+      int[] arrangement8Background = new int[2];
+      arrangement8Background[0] = -14575885;
+      Lit165 = IntNum.make(arrangement8Background);
+      Lit164 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit161 = IntNum.make(-1090);
+      int[] arrangement9Background = new int[2];
+      arrangement9Background[0] = -16777216;
+      Lit160 = IntNum.make(arrangement9Background);
+      Lit159 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit156 = IntNum.make(-1095);
+      Lit155 = IntNum.make(16777215);
+      Lit154 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit152 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit151 = IntNum.make(-1070);
+      Lit150 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit148 = IntNum.make(-1095);
+      Lit147 = IntNum.make(16777215);
+      Lit146 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] lblprecoTextColor = new int[2];
+      lblprecoTextColor[0] = -769226;
+      Lit143 = IntNum.make(lblprecoTextColor);
+      Lit142 = DFloNum.make(28);
+      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit140 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label2TextColor = new int[2];
+      label2TextColor[0] = -1;
+      Lit139 = IntNum.make(label2TextColor);
+      Lit138 = DFloNum.make(28);
+      Lit137 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit134 = IntNum.make(-1090);
+      int[] arrangement13Background = new int[2];
+      arrangement13Background[0] = -14575885;
+      Lit133 = IntNum.make(arrangement13Background);
+      Lit132 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit129 = IntNum.make(16777215);
+      Lit128 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit125 = IntNum.make(-1090);
+      int[] arrangement14Background = new int[2];
+      arrangement14Background[0] = -16777216;
+      Lit124 = IntNum.make(arrangement14Background);
+      Lit123 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit120 = IntNum.make(-1095);
+      Lit119 = IntNum.make(16777215);
+      Lit118 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit116 = (SimpleSymbol) new SimpleSymbol("btok$Click").readResolve();
+      Lit115 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          661150);
+      Lit114 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+      Lit113 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660962),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660956);
+      Lit112 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660935),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660929);
+      Lit111 = (SimpleSymbol) new SimpleSymbol("lbllocaliza").readResolve();
+      Lit110 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660718),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660712);
+      Lit109 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660691),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660685);
+      Lit108 = (SimpleSymbol) new SimpleSymbol("lbdetahe").readResolve();
+      Lit107 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660477),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660471);
+      Lit106 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660450),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660444);
+      Lit105 = (SimpleSymbol) new SimpleSymbol("lblqtd").readResolve();
+      Lit104 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660238),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660232);
+      Lit103 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660211),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          660205);
+      Lit102 = (SimpleSymbol) new SimpleSymbol("lblpreco").readResolve();
+      Lit101 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659997),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659991);
+      Lit100 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659970),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659964);
+      Lit99 = PairWithPosition.make(Lit245,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659747),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659742);
+      Lit98 = PairWithPosition.make(Lit245,
+          PairWithPosition.make(Lit246, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659716),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659711);
+      Lit97 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          659673);
+      Lit96 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] btokTextColor = new int[2];
+      btokTextColor[0] = -1;
+      Lit95 = IntNum.make(btokTextColor);
+      int[] btokBackground = new int[2];
+      btokBackground[0] = -14575885;
+      Lit94 = IntNum.make(btokBackground);
+      Lit93 = (SimpleSymbol) new SimpleSymbol("btok").readResolve();
+      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit90 = IntNum.make(16777215);
+      Lit89 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit87 = (SimpleSymbol) new SimpleSymbol("btscan$Click").readResolve();
+      Lit86 = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
+      Lit85 = (SimpleSymbol) new SimpleSymbol("Scanner").readResolve();
+      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] btscanTextColor = new int[2];
+      btscanTextColor[0] = -1;
+      Lit83 = IntNum.make(btscanTextColor);
+      Lit82 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      int[] btscanBackground = new int[2];
+      btscanBackground[0] = -14575885;
+      Lit81 = IntNum.make(btscanBackground);
+      Lit80 = (SimpleSymbol) new SimpleSymbol("btscan").readResolve();
+      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit77 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      Lit76 = DFloNum.make(18);
+      Lit75 = (SimpleSymbol) new SimpleSymbol("txtcodigo").readResolve();
+      Lit74 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit72 = IntNum.make(-1090);
+      Lit71 = IntNum.make(16777215);
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit67 = IntNum.make(10);
+      Lit66 = IntNum.make(16777215);
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit62 = IntNum.make(16777215);
+      Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+      int[] label5TextColor = new int[2];
+      label5TextColor[0] = -1;
+      Lit58 = IntNum.make(label5TextColor);
+      Lit57 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit55 = DFloNum.make(18);
+      Lit54 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit50 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("btmenu$Click").readResolve();
+      Lit48 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit47 = IntNum.make(16777215);
+      Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      Lit44 = IntNum.make(50);
+      Lit43 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("btmenu").readResolve();
+      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit39 = IntNum.make(-2);
+      Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      int[] arrangement1Background = new int[2];
+      arrangement1Background[0] = -14575885;
+      Lit37 = IntNum.make(arrangement1Background);
+      Lit36 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit35 = IntNum.make(2);
+      Lit34 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit32 = IntNum.make(1);
+      Lit31 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit28 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("Consuta$ErrorOccurred").readResolve();
+      Lit26 = PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          94424);
+      Lit25 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Aviso").readResolve();
+      Lit23 = PairWithPosition.make(Lit245,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          94313),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          94308);
+      Lit22 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Consuta$Initialize").readResolve();
+      Lit19 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          86352),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          86346);
+      Lit18 = PairWithPosition.make(Lit245,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          86236),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          86231);
+      Lit17 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit245, LList.Empty,
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          86220),
+          "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
+          86214);
+      Lit16 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("Banco").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("imgfoto").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      // Symbol of the global that holds the known product codes. Initialize fills it, and both
+      // lookup handlers test membership in it.
+      Lit3 = (SimpleSymbol) new SimpleSymbol("g$codigo").readResolve();
+      // Symbol of the null-value global. $define adds it itself, after every user global has been
+      // queued.
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      // Method name that processException looks up on an exception object, by name, to read the
+      // exception's message.
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // The screen's own symbol. It names the component that form settings apply to, the container
+      // of top-level components, and the form environment.
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Consuta").readResolve();
+    } catch (Throwable undeclared$) {
+      // A failure while building any literal is rethrown unchecked, so class loading fails instead
+      // of leaving some literals null.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Declaration body of the screen. Its order of statements defines creation order, so a container
+   * must always appear before the components placed inside it.
+   */
+  public final void run(CallContext $ctx) throws Throwable
+  {
+    // When this is reached through run(), the consumer is VoidConsumer, so values written to it on
+    // the REPL branches are dropped.
+    Consumer $result = $ctx.consumer;
+    // Runs the runtime module body so that its flags and procedures, read below, are ready before
+    // use.
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    // The form environment is named after the form symbol. Appending to that name gives
+    // Consuta-global-vars for the globals environment.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    // Guards against a null result from stringAppend before converting it to a Java String.
+    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    // Cleared here. $define sets it again only after this body has returned.
+    Consuta = null;
+    form$Mnname$Mnsymbol = Lit0;
+    // All four queues are reset, so each run rebuilds them from empty instead of adding to entries
+    // left by an earlier run.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // Each declaration below has two branches. When the runtime's REPL flag is set, the effect
+    // happens now; otherwise it is queued for $define. Both branches must be kept in step when a
+    // declaration is edited. Here g$codigo starts as an empty YAIL list.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+          $result);
+    } else {
+      // On the queued path, thunk2 supplies the initial value when $define creates the globals.
+      addToGlobalVars(Lit3, thunk2);
+    }
+    // Form settings: ActionBar on, portrait orientation, Scrollable on, status bar hidden, Title
+    // Consuta and title bar hidden. The text, boolean and number symbols name the coercion applied
+    // to each value.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Boolean.TRUE, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Minhas_Vendas", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Consuta", Lit7);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit5), $result);
+    } else {
+      // The Promise delays these settings until $define forces it, which happens after the form is
+      // bound in its environment but before any component exists.
+      addToFormDoAfterCreation(new Promise(thunk3));
+    }
+    // The handler is bound under Consuta$Initialize, the same full name that lookupHandler builds
+    // from the component Consuta and the event Initialize.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit20, Consuta$Initialize);
+    } else {
+      addToFormEnvironment(Lit20, Consuta$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Consuta",
+          "Initialize");
+    } else {
+      // Queued as the pair (Consuta . Initialize). $define later registers it for delegation.
+      addToEvents(Lit0, Lit21);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit27, Consuta$ErrorOccurred);
+    } else {
+      addToFormEnvironment(Lit27, Consuta$ErrorOccurred);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Consuta",
+          "ErrorOccurred");
+    } else {
+      addToEvents(Lit0, Lit28);
+    }
+    // Each component field is set to null before its descriptor is queued. $define creates the
+    // object later and assigns the field by name.
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Horizontal_Arrangement1 is a top-level row with the form as its container. It holds
+      // btmenu, Label5 and Horizontal_Arrangement16, so it must be queued before them.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, thunk4), $result);
+    } else {
+      addToComponents(Lit0, Lit40, Lit30, thunk5);
+    }
+    btmenu = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // btmenu names Horizontal_Arrangement1 as its container. $define finds that container by
+      // symbol, which only works because the arrangement was queued and created first.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit41, Lit42, thunk6), $result);
+    } else {
+      addToComponents(Lit30, Lit48, Lit42, thunk7);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit49, btmenu$Click);
+    } else {
+      addToFormEnvironment(Lit49, btmenu$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btmenu",
+          "Click");
+    } else {
+      // The Click symbol is shared by btmenu, btscan and btok. The component name makes each
+      // registration distinct.
+      addToEvents(Lit42, Lit50);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit51, Lit52, thunk8), $result);
+    } else {
+      addToComponents(Lit30, Lit59, Lit52, thunk9);
+    }
+    Horizontal_Arrangement16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit60, Lit61, thunk10), $result);
+    } else {
+      addToComponents(Lit30, Lit63, Lit61, thunk11);
+    }
+    // Top-level row with no children. It holds only the settings in its property thunk.
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, thunk12), $result);
+    } else {
+      addToComponents(Lit0, Lit68, Lit65, thunk13);
+    }
+    // Horizontal_Arrangement3 is the input row. In order it holds txtcodigo, btscan,
+    // Horizontal_Arrangement11 and btok, and they appear on screen in that queue order.
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, thunk14), $result);
+    } else {
+      addToComponents(Lit0, Lit73, Lit70, thunk15);
+    }
+    txtcodigo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // txtcodigo is the TextBox whose Text both lookup handlers read and that Scanner$AfterScan
+      // overwrites with the scan result.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit74, Lit75, thunk16), $result);
+    } else {
+      addToComponents(Lit70, Lit78, Lit75, thunk17);
+    }
+    btscan = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit79, Lit80, thunk18), $result);
+    } else {
+      addToComponents(Lit70, Lit84, Lit80, thunk19);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit87, btscan$Click);
+    } else {
+      addToFormEnvironment(Lit87, btscan$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btscan",
+          "Click");
+    } else {
+      addToEvents(Lit80, Lit50);
+    }
+    Horizontal_Arrangement11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Horizontal_Arrangement11 sits inside the input row between btscan and btok.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit88, Lit89, thunk20), $result);
+    } else {
+      addToComponents(Lit70, Lit91, Lit89, thunk21);
+    }
+    btok = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit92, Lit93, thunk22), $result);
+    } else {
+      addToComponents(Lit70, Lit96, Lit93, thunk23);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit116, btok$Click);
+    } else {
+      addToFormEnvironment(Lit116, btok$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btok",
+          "Click");
+    } else {
+      addToEvents(Lit93, Lit50);
+    }
+    // The following rows are top-level and are placed under the form in exactly the order they are
+    // queued here.
+    Horizontal_Arrangement15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, thunk24), $result);
+    } else {
+      addToComponents(Lit0, Lit121, Lit118, thunk25);
+    }
+    Horizontal_Arrangement14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, thunk26), $result);
+    } else {
+      addToComponents(Lit0, Lit126, Lit123, thunk27);
+    }
+    Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, thunk28), $result);
+    } else {
+      addToComponents(Lit0, Lit130, Lit128, thunk29);
+    }
+    Horizontal_Arrangement13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, thunk30), $result);
+    } else {
+      addToComponents(Lit0, Lit135, Lit132, thunk31);
+    }
+    // Label2 and lblpreco share Horizontal_Arrangement13. lblpreco's Text is replaced on every
+    // successful lookup.
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit136, Lit137, thunk32), $result);
+    } else {
+      addToComponents(Lit132, Lit140, Lit137, thunk33);
+    }
+    lblpreco = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit141, Lit102, thunk34), $result);
+    } else {
+      addToComponents(Lit132, Lit144, Lit102, thunk35);
+    }
+    Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, thunk36), $result);
+    } else {
+      addToComponents(Lit0, Lit149, Lit146, thunk37);
+    }
+    // imgfoto lives inside Horizontal_Arrangement5. Its Picture is reset on Initialize and
+    // replaced on a successful lookup.
+    imgfoto = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit150, Lit13, thunk38), $result);
+    } else {
+      addToComponents(Lit146, Lit152, Lit13, thunk39);
+    }
+    Horizontal_Arrangement12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, thunk40), $result);
+    } else {
+      addToComponents(Lit0, Lit157, Lit154, thunk41);
+    }
+    Horizontal_Arrangement9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, thunk42), $result);
+    } else {
+      addToComponents(Lit0, Lit162, Lit159, thunk43);
+    }
+    Horizontal_Arrangement8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, thunk44), $result);
+    } else {
+      addToComponents(Lit0, Lit167, Lit164, thunk45);
+    }
+    // lbdetahe is the only child of Horizontal_Arrangement8 and receives the value stored under
+    // the code's A key.
+    lbdetahe = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit168, Lit108, thunk46), $result);
+    } else {
+      addToComponents(Lit164, Lit171, Lit108, thunk47);
+    }
+    Horizontal_Arrangement17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, thunk48), $result);
+    } else {
+      addToComponents(Lit0, Lit176, Lit173, thunk49);
+    }
+    // Label6 and lbllocaliza share Horizontal_Arrangement17. lbllocaliza receives the value stored
+    // under the code's E key.
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit177, Lit178, thunk50), $result);
+    } else {
+      addToComponents(Lit173, Lit180, Lit178, thunk51);
+    }
+    lbllocaliza = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit181, Lit111, thunk52), $result);
+    } else {
+      addToComponents(Lit173, Lit183, Lit111, thunk53);
+    }
+    Horizontal_Arrangement7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, thunk54), $result);
+    } else {
+      addToComponents(Lit0, Lit188, Lit185, thunk55);
+    }
+    // Two nesting levels: Horizontal_Arrangement7 holds Vertical_Arrangement2 and
+    // Vertical_Arrangement3, which hold Label3 and lblqtd. Each container is queued before its
+    // contents.
+    Vertical_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit189, Lit190, thunk56), $result);
+    } else {
+      addToComponents(Lit185, Lit192, Lit190, thunk57);
+    }
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit190, Lit193, Lit194, thunk58), $result);
+    } else {
+      addToComponents(Lit190, Lit197, Lit194, thunk59);
+    }
+    Vertical_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit198, Lit199, thunk60), $result);
+    } else {
+      addToComponents(Lit185, Lit201, Lit199, thunk61);
+    }
+    lblqtd = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit202, Lit105, thunk62), $result);
+    } else {
+      addToComponents(Lit199, Lit205, Lit105, thunk63);
+    }
+    Horizontal_Arrangement18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit207, thunk64), $result);
+    } else {
+      addToComponents(Lit0, Lit209, Lit207, thunk65);
+    }
+    // Non-visible components get Boolean.FALSE instead of an init thunk. $define skips the
+    // property pass for them but still creates them and calls their Initialize.
+    Banco = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit15, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit211, Lit15, Boolean.FALSE);
+    }
+    Aviso = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit24, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit213, Lit24, Boolean.FALSE);
+    }
+    Scanner = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit85, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit215, Lit85, Boolean.FALSE);
+    }
+    // The AfterScan handler is bound under Scanner$AfterScan, the name lookupHandler builds from
+    // Scanner and AfterScan.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit231, Scanner$AfterScan);
+    } else {
+      addToFormEnvironment(Lit231, Scanner$AfterScan);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Scanner",
+          "AfterScan");
+    } else {
+      addToEvents(Lit85, Lit232);
+    }
+    // initRuntime runs only after every declaration has been applied or queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Returns a fresh empty YAIL list, the same value the REPL branch gives g$codigo.
+   */
+  static Object lambda3() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  /**
+   * Repeats the form settings of the REPL branch in run one for one. The last setter's result
+   * becomes the return value.
+   */
+  static Object lambda4() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Minhas_Vendas", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Consuta", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit5);
+  }
+
+  /**
+   * Handler for the screen's Initialize event. It prepares the photo and loads the code list that
+   * the lookup handlers depend on.
+   */
+  public Object Consuta$Initialize() throws Throwable
+  {
+    // setThisForm must come first so that the component symbols below resolve against this screen.
+    runtime.setThisForm();
+    // Resets the photo to fot.jpg every time the screen initializes, whatever the last lookup
+    // showed.
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "fot.jpg", Lit7);
+    // Reads COD from Banco, with an empty-string default, and compares the result with the empty
+    // string. Only if they differ does it read COD again and store that value as g$codigo. For
+    // example, with nothing stored the default is returned, the test fails, Values.empty is
+    // returned, and g$codigo keeps its initial value.
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list2("COD", ""), Lit17), ""), Lit18, "=")
+        != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(Lit15, Lit16, LList.list2("COD", ""), Lit19)) : Values.empty;
+  }
+
+  /**
+   * Handler for the screen's ErrorOccurred event. It receives four arguments but acts only on the
+   * error number.
+   */
+  public Object Consuta$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
+      throws Throwable
+  {
+    // The sanitized component, function name and message are computed and discarded.
+    runtime.sanitizeComponentData($component);
+    runtime.sanitizeComponentData($functionName);
+    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
+    runtime.sanitizeComponentData($message);
+    runtime.setThisForm();
+    // Picks yail-equal? as the primitive for the comparison with the error number below.
+    ModuleMethod method = runtime.yail$Mnequal$Qu;
+    // Only a java.lang.Package value takes this branch, which signals an Unbound Variable runtime
+    // error that names $errorNumber. Any other value goes straight on to the comparison.
+    if (errorNumber instanceof Package) {
+      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"),
+          "Unbound Variable");
+    }
+    // error 1501: no barcode scanner app installed
+    return runtime.callYailPrimitive(method, LList.list2(errorNumber, "1501"), Lit23, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(Lit24, Lit25, LList.list1("Instale o barcode scanner!"), Lit26)
+        : Values.empty;
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement1: AlignHorizontal 1, AlignVertical 2, BackgroundColor
+   * from Lit37 and Width -2, all coerced as numbers. The lambda that follows applies the same four
+   * settings.
+   */
+  static Object lambda5() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Lit37, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit33);
+  }
+
+  static Object lambda6() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Lit37, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit33);
+  }
+
+  /**
+   * Properties of btmenu: Height 50, Image voltar.png, TextColor from Lit47 and Width 50. The
+   * lambda that follows repeats them exactly.
+   */
+  static Object lambda7() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "voltar.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit44, Lit33);
+  }
+
+  static Object lambda8() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "voltar.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit44, Lit33);
+  }
+
+  /**
+   * Handler for btmenu's Click event. It closes this screen through the close-screen primitive,
+   * which takes no arguments.
+   */
+  public Object btmenu$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    // The empty argument list and empty type list match a primitive that takes no arguments.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Properties of Label5: bold, FontSize 18, Text "Consulta produto", TextAlignment 1, TextColor
+   * from Lit58 and Width -2. lambda9 sets the same values.
+   */
+  static Object lambda10() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Lit55, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit56, "Consulta produto", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Lit58, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit33);
+  }
+
+  static Object lambda9() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Lit55, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit56, "Consulta produto", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Lit58, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement16: BackgroundColor, Height -2 and Width 50.
+   */
+  static Object lambda11() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit62, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit39, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit44, Lit33);
+  }
+
+  static Object lambda12() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit62, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit39, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit44, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement2: BackgroundColor, Height 10 and Width -2.
+   */
+  static Object lambda13() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit66, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit67, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit39, Lit33);
+  }
+
+  static Object lambda14() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit66, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit67, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit39, Lit33);
+  }
+
+  /**
+   * Properties of the input row: AlignVertical 2, BackgroundColor and the Width held in Lit72.
+   */
+  static Object lambda15() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit71, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit72, Lit33);
+  }
+
+  static Object lambda16() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit71, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit72, Lit33);
+  }
+
+  /**
+   * Properties of txtcodigo: FontSize 18, a Hint asking for the product code, and Width -2.
+   */
+  static Object lambda17() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit76, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "C\u00f3digo do produto", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit39, Lit33);
+  }
+
+  static Object lambda18() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit76, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "C\u00f3digo do produto", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit39, Lit33);
+  }
+
+  /**
+   * Properties of btscan: BackgroundColor, Height 50, Image Barcode.png, Shape 1, TextColor and
+   * Width 50.
+   */
+  static Object lambda19() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit81, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "Barcode.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Lit83, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit44, Lit33);
+  }
+
+  static Object lambda20() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit81, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "Barcode.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Lit83, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit44, Lit33);
+  }
+
+  /**
+   * Handler for btscan's Click event. It only starts a scan. The text arrives later through
+   * Scanner$AfterScan, and failures arrive through Consuta$ErrorOccurred.
+   */
+  public Object btscan$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    // DoScan is called with no arguments and no argument types.
+    return runtime.callComponentMethod(Lit85, Lit86, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement11: BackgroundColor, Height -2 and Width 10.
+   */
+  static Object lambda21() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit43, Lit39, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit67, Lit33);
+  }
+
+  static Object lambda22() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit90, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit43, Lit39, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit67, Lit33);
+  }
+
+  /**
+   * Properties of btok: like btscan, but with Image lupa.png and its own colour literals.
+   */
+  static Object lambda23() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Lit94, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, "lupa.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit82, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit46, Lit95, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit44, Lit33);
+  }
+
+  static Object lambda24() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Lit94, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, "lupa.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit82, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit46, Lit95, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit44, Lit33);
+  }
+
+  /**
+   * Handler for btok's Click event. It looks up the code in txtcodigo and either fills the result
+   * widgets or shows an alert.
+   */
+  public Object btok$Click() throws Throwable
+  {
+    // setThisForm makes the symbols txtcodigo, Banco and the labels resolve to this screen's
+    // components.
+    runtime.setThisForm();
+    // The membership test upper-cases the text, but the storage keys below use the text as typed.
+    // For input ab12, the list must contain AB12, and the price is then read from key ab12C.
+    Object result;
+    // the product data is stored under the code plus a one-letter suffix per field
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+        LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98,
+        "is in list?"), Boolean.TRUE), Lit99, "=") != Boolean.FALSE) {
+      // Photo: imgfoto.Picture gets the value stored under code+F. A missing key yields the
+      // empty-string default.
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit14,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "F"), Lit100, "join"), ""), Lit101), Lit7);
+      // Price: lblpreco.Text gets the value stored under code+C.
+      runtime.setAndCoerceProperty$Ex(Lit102, Lit56,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "C"), Lit103, "join"), ""), Lit104), Lit7);
+      // Quantity: lblqtd.Text gets the value stored under code+D.
+      runtime.setAndCoerceProperty$Ex(Lit105, Lit56,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "D"), Lit106, "join"), ""), Lit107), Lit7);
+      // Detail: lbdetahe.Text gets the value stored under code+A.
+      runtime.setAndCoerceProperty$Ex(Lit108, Lit56,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "A"), Lit109, "join"), ""), Lit110), Lit7);
+      // Location: lbllocaliza.Text gets the value stored under code+E.
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit56,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "E"), Lit112, "join"), ""), Lit113), Lit7);
+      // Hiding the keyboard happens only on a match, after all five fields are filled, and its
+      // result is what the handler returns.
+      result = runtime.callComponentMethod(Lit0, Lit114, LList.Empty, LList.Empty);
+    } else {
+      // On a miss, only the alert is shown. The widgets keep whatever the previous lookup put in
+      // them.
+      result = runtime.callComponentMethod(Lit24, Lit25, LList.list1("Produto n\u00e3o cadastrado!"), Lit115);
+    }
+    return result;
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement15: BackgroundColor, Height 10 and the Width held in
+   * Lit120.
+   */
+  static Object lambda25() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit119, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit67, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit120, Lit33);
+  }
+
+  static Object lambda26() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit119, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit67, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit120, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement14: BackgroundColor from Lit124, Height 1 and the Width
+   * held in Lit125.
+   */
+  static Object lambda27() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit124, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit32, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit125, Lit33);
+  }
+
+  static Object lambda28() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit124, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit32, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit125, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement4: BackgroundColor, Height 10 and Width -2.
+   */
+  static Object lambda29() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Lit129, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit67, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit38, Lit39, Lit33);
+  }
+
+  static Object lambda30() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Lit129, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit67, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit38, Lit39, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement13: centred alignment values 1 and 2, BackgroundColor from
+   * Lit133 and the Width held in Lit134.
+   */
+  static Object lambda31() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit133, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit134, Lit33);
+  }
+
+  static Object lambda32() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit133, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit134, Lit33);
+  }
+
+  /**
+   * Properties of Label2: FontSize 28, the fixed price caption, and TextColor from Lit139.
+   */
+  static Object lambda33() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit54, Lit138, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit56, "Pre\u00e7o($):", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit46, Lit139, Lit33);
+  }
+
+  static Object lambda34() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit54, Lit138, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit56, "Pre\u00e7o($):", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit46, Lit139, Lit33);
+  }
+
+  /**
+   * Properties of lblpreco: bold, FontSize 28 and TextColor from Lit143. Its Text is set only by
+   * the lookup handlers.
+   */
+  static Object lambda35() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit54, Lit142, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit143, Lit33);
+  }
+
+  static Object lambda36() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit54, Lit142, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit143, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement5: BackgroundColor and the Width held in Lit148.
+   */
+  static Object lambda37() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit36, Lit147, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit38, Lit148, Lit33);
+  }
+
+  static Object lambda38() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit146, Lit36, Lit147, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit146, Lit38, Lit148, Lit33);
+  }
+
+  /**
+   * Properties of imgfoto: Picture fot.jpg and the Width held in Lit151. Initialize sets the same
+   * picture again.
+   */
+  static Object lambda39() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "fot.jpg", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit38, Lit151, Lit33);
+  }
+
+  static Object lambda40() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "fot.jpg", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit38, Lit151, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement12: AlignHorizontal 1, BackgroundColor, Height 10 and the
+   * Width held in Lit156.
+   */
+  static Object lambda41() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit36, Lit155, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit43, Lit67, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit38, Lit156, Lit33);
+  }
+
+  static Object lambda42() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit36, Lit155, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit43, Lit67, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit38, Lit156, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement9: BackgroundColor from Lit160, Height 1 and the Width
+   * held in Lit161.
+   */
+  static Object lambda43() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Lit160, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit43, Lit32, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit38, Lit161, Lit33);
+  }
+
+  static Object lambda44() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Lit160, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit159, Lit43, Lit32, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit159, Lit38, Lit161, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement8: AlignHorizontal 1, BackgroundColor from Lit165, Height
+   * -2 and the Width held in Lit166.
+   */
+  static Object lambda45() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit36, Lit165, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit43, Lit39, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit38, Lit166, Lit33);
+  }
+
+  static Object lambda46() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit36, Lit165, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit43, Lit39, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit38, Lit166, Lit33);
+  }
+
+  /**
+   * Properties of lbdetahe: bold, FontSize 18 and TextColor from Lit170.
+   */
+  static Object lambda47() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit54, Lit169, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit170, Lit33);
+  }
+
+  static Object lambda48() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit54, Lit169, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit170, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement17: alignment values 1 and 2, BackgroundColor and the
+   * Width held in Lit175.
+   */
+  static Object lambda49() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit36, Lit174, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit38, Lit175, Lit33);
+  }
+
+  static Object lambda50() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit31, Lit32, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit36, Lit174, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit38, Lit175, Lit33);
+  }
+
+  /**
+   * Properties of Label6: FontSize 18 and the fixed location caption.
+   */
+  static Object lambda51() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit54, Lit179, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit56, "Localiza\u00e7\u00e3o:", Lit7);
+  }
+
+  static Object lambda52() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit54, Lit179, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit56, "Localiza\u00e7\u00e3o:", Lit7);
+  }
+
+  /**
+   * Properties of lbllocaliza: bold, FontSize 18 and Width -2.
+   */
+  static Object lambda53() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit182, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit39, Lit33);
+  }
+
+  static Object lambda54() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit182, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit39, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement7. Unlike the other rows, its AlignHorizontal is 2
+   * (Lit35). It also sets AlignVertical 2, BackgroundColor from Lit186 and the Width held in
+   * Lit187.
+   */
+  static Object lambda55() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit36, Lit186, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Lit187, Lit33);
+  }
+
+  static Object lambda56() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit34, Lit35, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit36, Lit186, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Lit187, Lit33);
+  }
+
+  /**
+   * Properties of Vertical_Arrangement2: AlignHorizontal 1 and BackgroundColor.
+   */
+  static Object lambda57() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit31, Lit32, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit36, Lit191, Lit33);
+  }
+
+  static Object lambda58() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit31, Lit32, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit36, Lit191, Lit33);
+  }
+
+  /**
+   * Properties of Label3: FontSize 28, the fixed balance caption, and TextColor from Lit196.
+   */
+  static Object lambda59() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit54, Lit195, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit56, "Saldo:", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit46, Lit196, Lit33);
+  }
+
+  static Object lambda60() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit54, Lit195, Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit56, "Saldo:", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit46, Lit196, Lit33);
+  }
+
+  /**
+   * Properties of Vertical_Arrangement3: AlignHorizontal 1 and BackgroundColor.
+   */
+  static Object lambda61() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Lit32, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Lit200, Lit33);
+  }
+
+  static Object lambda62() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Lit32, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Lit200, Lit33);
+  }
+
+  /**
+   * Properties of lblqtd: bold, FontSize 28 and TextColor from Lit204.
+   */
+  static Object lambda63() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Lit203, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit204, Lit33);
+  }
+
+  static Object lambda64() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit53, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Lit203, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit204, Lit33);
+  }
+
+  /**
+   * Properties of Horizontal_Arrangement18: BackgroundColor and Height 10. It sets no width.
+   */
+  static Object lambda65() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit36, Lit208, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit43, Lit67, Lit33);
+  }
+
+  static Object lambda66() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit36, Lit208, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit43, Lit67, Lit33);
+  }
+
+  /**
+   * Handler for Scanner's AfterScan event. It copies the scanned text into txtcodigo and then runs
+   * the same lookup that btok$Click does.
+   */
+  public Object Scanner$AfterScan(Object $result) throws Throwable
+  {
+    // The raw result is sanitized before it is written into the text box.
+    Object scanned = runtime.sanitizeComponentData($result);
+    runtime.setThisForm();
+    // txtcodigo.Text is written before the lookup so that every later read of the code takes the
+    // scanned value. A java.lang.Package value instead signals an unbound-variable error naming
+    // $result.
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit56,
+        scanned instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Lit216), " is not bound in the current context"), "Unbound Variable")
+        : scanned, Lit7);
+    Object result;
+    // Same upper-cased membership test against g$codigo as in btok$Click, with the same suffix
+    // keys F, C, D, A and E used below.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+        LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit218,
+        "is in list?"), Boolean.TRUE), Lit219, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit14,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "F"), Lit220, "join"), ""), Lit221), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit102, Lit56,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "C"), Lit222, "join"), ""), Lit223), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit105, Lit56,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "D"), Lit224, "join"), ""), Lit225), Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit108, Lit56,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "A"), Lit226, "join"), ""), Lit227), Lit7);
+      // Unlike btok$Click, no HideKeyboard call follows, so the location setter's result is what
+      // this handler returns.
+      result = runtime.setAndCoerceProperty$Ex(Lit111, Lit56,
+          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "E"), Lit228, "join"), ""), Lit229), Lit7);
+    } else {
+      // On a miss, txtcodigo keeps the scanned text and the other widgets keep their previous
+      // values.
+      result = runtime.callComponentMethod(Lit24, Lit25, LList.list1("Produto n\u00e3o cadastrado!"), Lit230);
+    }
+    return result;
+  }
+
+  /**
+   * Turns on classic mode before super.onCreate, so the base class's creation runs with that
+   * setting already in effect.
+   */
+  @Override
+  public void onCreate(Bundle icicle)
+  {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  /**
+   * Empty body. Messages that callers format for it are built and then dropped.
+   */
+  public void androidLogForm(Object message) {}
+
+  /**
+   * Binds name to object in the form environment. A second call with the same symbol replaces the
+   * earlier binding.
+   */
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    // The message is formatted with one ~A directive per argument even though androidLogForm
+    // discards it.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Returns the binding for name, or default$Mnvalue when there is no environment or name is
+   * unbound.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  {
+    // Parity trick for the null check: with an environment, i goes 0 then 1, which is odd, so
+    // hasEnvironment is true. With no environment, i goes 1 then 2, which is even, so it is false.
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean hasEnvironment = (i & 1) != 0;
+    // isBound is consulted only when the environment exists, so a null environment returns the
+    // default instead of throwing.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * No null guard, unlike lookupInFormEnvironment, so it is valid only after run(CallContext) has
+   * created the environment.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  /**
+   * Same pattern as addToFormEnvironment, but it binds into the globals environment, which $define
+   * fills from the queued thunks.
+   */
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Each entry is the dotted pair (component . event). $define reads it back with car and cdr.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  /**
+   * A descriptor is the four-element list (container type name thunk). $define reads it by
+   * position with car, cadr, caddr and cadddr, so this order must not change.
+   */
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk)
+  {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Queues the pair (var thunk). $define applies the thunk and binds var to the value it returns.
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Queued items are Promises, and $define forces them in queue order.
+   */
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * Passes the error's string form, or null when the error is null, to RetValManager.
+   */
+  public void sendError(Object error)
+  {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Shows a runtime-error alert for ex. The title is the YAIL error type when ex is a
+   * YailRuntimeError and Runtime Error otherwise, and the button reads End Application.
+   */
+  public void processException(Object ex)
+  {
+    try {
+      // Fetches the getMessage member by name and applies it, so any exception object works
+      // without a cast.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Entry point for every delegated event. It returns true only when a handler was found for the
+   * exact component object and ran without throwing.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args)
+  {
+    // Starts as true and is set to false on every failure path below.
+    boolean handled = true;
+    // The registered name, such as btok, becomes a symbol so that it can be looked up in the form
+    // environment.
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // A name that is not bound in the environment has its delegation removed and the event is
+    // reported as not handled.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // Identity test: the bound object must be the very component that fired the event. Otherwise
+      // handled is set to false and no handler runs.
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        // Builds the handler name from component and event, for example btok and Click give
+        // btok$Click.
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          // The event arguments become a Scheme list. AfterScan passes one argument, and the Click
+          // and Initialize events pass none.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isThisForm;
+          if (this == componentObject) {
+            isThisForm = true;
+          } else {
+            isThisForm = false;
+          }
+          // Trace: if the source is not this form, PermissionDenied runs. If the source is this
+          // form, it runs unless the event is PermissionNeeded, in which case the exception goes
+          // to processException.
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          // A permission failure still counts as not handled, whichever branch reported it.
+          handled = false;
+        } catch (Throwable exception) {
+          // Any other failure is logged, its stack trace is printed, and it is shown through
+          // processException.
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      // Cleans up the stale delegation so that later events from that name stop arriving here.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  /**
+   * Turns component and event names into the full handler symbol and looks it up. A missing
+   * handler yields Boolean.FALSE through the one-argument lookup.
+   */
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  /**
+   * Builds the live screen. It runs the declaration body and then drains each queue in a fixed
+   * order: events, globals, form settings, component creation, property thunks and Initialize
+   * calls.
+   */
+  @Override
+  public void $define()
+  {
+    try {
+      // Scheme must be the default language before run() evaluates any declaration.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure inside run is reported through processException, and the method still goes on
+        // to wire whatever had been queued before the failure.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static handle is set before the form binds itself, so it is already non-null while
+      // components are created.
+      Consuta = this;
+      // Binding the form under Consuta makes it the container that top-level descriptors look up,
+      // and lets dispatchEvent match events whose source is the form itself.
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair pair;
+      // Events are registered head-first, which is the reverse of the order they were queued. The
+      // order does not matter here because each registration is independent.
+      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+        try {
+          pair = (Pair) rest;
+          rest = pair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        // Symbols are converted with toString, so a symbol btok registers as the component name
+        // btok.
+        EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+      }
+      try {
+        // The null-value global is consed onto the head, so after the reverse below it comes last.
+        // The queue (g$codigo) becomes (null-value g$codigo), and reversed, g$codigo is created
+        // first.
+        addToGlobalVars(Lit2, thunk1);
+        // The reverse restores declaration order, so a global thunk can rely on globals declared
+        // before it.
+        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair) rest;
+            rest = varPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+            var = varSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each thunk is applied with no arguments, and its value is bound in the globals
+          // environment, not in the form environment.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        // Form settings are forced in declaration order, after the form is bound but before any
+        // component exists.
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) rest;
+            rest = thunkPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          // Forcing evaluates each Promise, which runs the form-setting body it wraps.
+          misc.force(thunkPair.getCar());
+        }
+        // The reversal puts Horizontal_Arrangement1 first and Scanner last. All three passes below
+        // reuse this one reversed list, so they share the same order.
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+          try {
+            createPair = (Pair) rest;
+            rest = createPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          // The container symbol must name something already bound: the form or an earlier
+          // component.
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // A missing container returns Boolean.FALSE, and that value is passed straight to the
+          // constructor.
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // Invoke.make resolves the class from its name and calls the constructor that takes the
+          // container object, which attaches the new component to that container.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Writes the new object into the public field whose name matches the component symbol.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) component$Mnname;
+            component$Mnname = nameSymbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          // Binding here lets later descriptors find this component as their container and lets
+          // dispatchEvent compare identities.
+          addToFormEnvironment(nameSymbol, component$Mnobject);
+        }
+        Pair initPair;
+        // Second pass: property thunks run only after every component exists, so no setter ever
+        // meets a missing component.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+            rest = initPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // Boolean.FALSE marks a component that has no property thunk, such as Banco, Aviso and
+          // Scanner.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair callPair;
+        // Third pass: each component is read back from its field by name and passed to
+        // callInitialize, in declaration order.
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+          try {
+            callPair = (Pair) rest;
+            rest = callPair;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component$Mninfo = callPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of any number of symbols into one new symbol. For example, the symbols btok
+   * and $Click give btok$Click.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  {
+    // The Java argument array becomes a Scheme list so it can be walked pair by pair.
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object rest = symbols;
+    // A non-pair tail raises WrongType, and a non-symbol element raises WrongType naming
+    // symbol->string.
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+        rest = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Names are consed onto the front, which leaves them in reverse order.
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    // reverseInPlace restores the argument order before string-append joins the names.
+    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) appended;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    // A non-string result from string-append raises WrongType. Otherwise the joined text becomes
+    // the returned symbol.
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Takes no arguments and always returns Java null.
+   */
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  /**
+   * Creates the callable wrappers and thunks that run and $define rely on, so no declaration may
+   * run before this constructor has finished.
+   */
+  public Consuta() {
+    // Registers this module instance with Kawa's module registry.
+    ModuleInfo.register(this);
+    // All wrappers share this one frame, which is given this instance as its $main.
+    Consuta$frame frame = new Consuta$frame();
+    frame.$main = this;
+    // The last argument is the arity code: 4097 for one-parameter procedures, 8194 for two, 16388
+    // for four and 0 for none, as the handler signatures show.
+    onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    SimpleSymbol logFormSymbol = Lit233;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormSymbol, 4097);
+    SimpleSymbol addToFormEnvironmentSymbol = Lit234;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    SimpleSymbol lookupInFormEnvironmentSymbol = Lit235;
+    // 8193 fits lookupInFormEnvironment, which has both a one-argument and a two-argument form.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    SimpleSymbol isBoundSymbol = Lit236;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit237;
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    SimpleSymbol addToEventsSymbol = Lit238;
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    SimpleSymbol addToComponentsSymbol = Lit239;
+    // addToComponents takes four parameters and so gets the same code, 16388, as the
+    // four-parameter dispatchEvent and ErrorOccurred.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    SimpleSymbol addToGlobalVarsSymbol = Lit240;
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    SimpleSymbol addToFormDoAfterCreationSymbol = Lit241;
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    SimpleSymbol sendErrorSymbol = Lit242;
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    SimpleSymbol dispatchEventSymbol = Lit243;
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    SimpleSymbol lookupHandlerSymbol = Lit244;
+    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+    // A nameless zero-argument wrapper that becomes thunk1, the value thunk $define uses for the
+    // null-value global. It also records a source-location property.
+    ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
+    method.setProperty("source-location", "/tmp/runtime8429992760772494862.scm:581");
+    // thunk1 is assigned here and nowhere else before $define queues it.
+    thunk1 = method;
+    $define = new ModuleMethod(frame, 17, "$define", 0);
+    // The nameless zero-argument wrappers from here on are the thunks that run distributes. Each
+    // one has a distinct selector number.
+    thunk2 = new ModuleMethod(frame, 18, null, 0);
+    thunk3 = new ModuleMethod(frame, 19, null, 0);
+    SimpleSymbol initializeSymbol = Lit20;
+    Consuta$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+    SimpleSymbol errorOccurredSymbol = Lit27;
+    // The error handler is registered with the four-parameter code, matching its four arguments.
+    Consuta$ErrorOccurred = new ModuleMethod(frame, 21, errorOccurredSymbol, 16388);
+    thunk4 = new ModuleMethod(frame, 22, null, 0);
+    thunk5 = new ModuleMethod(frame, 23, null, 0);
+    thunk6 = new ModuleMethod(frame, 24, null, 0);
+    thunk7 = new ModuleMethod(frame, 25, null, 0);
+    SimpleSymbol btmenuClickSymbol = Lit49;
+    btmenu$Click = new ModuleMethod(frame, 26, btmenuClickSymbol, 0);
+    thunk8 = new ModuleMethod(frame, 27, null, 0);
+    thunk9 = new ModuleMethod(frame, 28, null, 0);
+    thunk10 = new ModuleMethod(frame, 29, null, 0);
+    thunk11 = new ModuleMethod(frame, 30, null, 0);
+    thunk12 = new ModuleMethod(frame, 31, null, 0);
+    thunk13 = new ModuleMethod(frame, 32, null, 0);
+    thunk14 = new ModuleMethod(frame, 33, null, 0);
+    thunk15 = new ModuleMethod(frame, 34, null, 0);
+    thunk16 = new ModuleMethod(frame, 35, null, 0);
+    thunk17 = new ModuleMethod(frame, 36, null, 0);
+    thunk18 = new ModuleMethod(frame, 37, null, 0);
+    thunk19 = new ModuleMethod(frame, 38, null, 0);
+    SimpleSymbol btscanClickSymbol = Lit87;
+    btscan$Click = new ModuleMethod(frame, 39, btscanClickSymbol, 0);
+    thunk20 = new ModuleMethod(frame, 40, null, 0);
+    thunk21 = new ModuleMethod(frame, 41, null, 0);
+    thunk22 = new ModuleMethod(frame, 42, null, 0);
+    thunk23 = new ModuleMethod(frame, 43, null, 0);
+    SimpleSymbol btokClickSymbol = Lit116;
+    btok$Click = new ModuleMethod(frame, 44, btokClickSymbol, 0);
+    thunk24 = new ModuleMethod(frame, 45, null, 0);
+    thunk25 = new ModuleMethod(frame, 46, null, 0);
+    thunk26 = new ModuleMethod(frame, 47, null, 0);
+    thunk27 = new ModuleMethod(frame, 48, null, 0);
+    thunk28 = new ModuleMethod(frame, 49, null, 0);
+    thunk29 = new ModuleMethod(frame, 50, null, 0);
+    thunk30 = new ModuleMethod(frame, 51, null, 0);
+    thunk31 = new ModuleMethod(frame, 52, null, 0);
+    thunk32 = new ModuleMethod(frame, 53, null, 0);
+    thunk33 = new ModuleMethod(frame, 54, null, 0);
+    thunk34 = new ModuleMethod(frame, 55, null, 0);
+    thunk35 = new ModuleMethod(frame, 56, null, 0);
+    thunk36 = new ModuleMethod(frame, 57, null, 0);
+    thunk37 = new ModuleMethod(frame, 58, null, 0);
+    thunk38 = new ModuleMethod(frame, 59, null, 0);
+    thunk39 = new ModuleMethod(frame, 60, null, 0);
+    thunk40 = new ModuleMethod(frame, 61, null, 0);
+    thunk41 = new ModuleMethod(frame, 62, null, 0);
+    thunk42 = new ModuleMethod(frame, 63, null, 0);
+    thunk43 = new ModuleMethod(frame, 64, null, 0);
+    thunk44 = new ModuleMethod(frame, 65, null, 0);
+    thunk45 = new ModuleMethod(frame, 66, null, 0);
+    thunk46 = new ModuleMethod(frame, 67, null, 0);
+    thunk47 = new ModuleMethod(frame, 68, null, 0);
+    thunk48 = new ModuleMethod(frame, 69, null, 0);
+    thunk49 = new ModuleMethod(frame, 70, null, 0);
+    thunk50 = new ModuleMethod(frame, 71, null, 0);
+    thunk51 = new ModuleMethod(frame, 72, null, 0);
+    thunk52 = new ModuleMethod(frame, 73, null, 0);
+    thunk53 = new ModuleMethod(frame, 74, null, 0);
+    thunk54 = new ModuleMethod(frame, 75, null, 0);
+    thunk55 = new ModuleMethod(frame, 76, null, 0);
+    thunk56 = new ModuleMethod(frame, 77, null, 0);
+    thunk57 = new ModuleMethod(frame, 78, null, 0);
+    thunk58 = new ModuleMethod(frame, 79, null, 0);
+    thunk59 = new ModuleMethod(frame, 80, null, 0);
+    thunk60 = new ModuleMethod(frame, 81, null, 0);
+    thunk61 = new ModuleMethod(frame, 82, null, 0);
+    thunk62 = new ModuleMethod(frame, 83, null, 0);
+    thunk63 = new ModuleMethod(frame, 84, null, 0);
+    thunk64 = new ModuleMethod(frame, 85, null, 0);
+    thunk65 = new ModuleMethod(frame, 86, null, 0);
+    SimpleSymbol afterScanSymbol = Lit231;
+    // AfterScan is the only event handler wrapper with a one-parameter code, because it takes the
+    // scanned text.
+    Scanner$AfterScan = new ModuleMethod(frame, 87, afterScanSymbol, 4097);
+  }
+
+  /**
+   * Convenience overload with Boolean.FALSE as the default, so callers such as lookupHandler and
+   * $define test for FALSE rather than null.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol)
+  {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runnable entry point. It runs the declaration body with output discarded and always hands off
+   * to the cleanup step.
+   */
+  @Override
+  public void run()
+  {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    // Swapping in VoidConsumer drops the values that REPL branches write. The original consumer is
+    // saved and passed on to runCleanup below.
+    instance.consumer = VoidConsumer.instance;
+    Throwable e;
+    try {
+      run(instance);
+      e = null;
+    } catch (Throwable e1) {
+      e = e1;
+    }
+    // runCleanup receives the saved consumer together with any throwable caught from the body, so
+    // a failure in the body is never silently lost here.
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+
+  /**
+   * Throws any Throwable without declaring it. The declared return type lets callers write throw
+   * rethrow$(e) so that the compiler sees the path end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    // The cast to the type parameter is unchecked, so the original exception object passes through
+    // unchanged and the method never returns.
+    throw (T) thrown;
+  }
+}
