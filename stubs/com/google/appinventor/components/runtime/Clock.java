@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the app builder's component runtime: the device's clock. Now gives the current
+ * instant; FormatDate writes an instant with a java.text.SimpleDateFormat pattern such as
+ * "dd/MM/yyyy".
+ */
+package com.google.appinventor.components.runtime;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class Clock implements Component {
+    private final Form form;
+
+    public Clock(ComponentContainer container) {
+        form = container.getForm();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern).format(instant.getTime());
+    }
+}
