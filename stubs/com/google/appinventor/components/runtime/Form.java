@@ -2,7 +2,8 @@
  * Stand-in for the app builder's component runtime: a screen. On create it lays out a column for
  * its components, runs the screen's $define (which makes the components and sets their
  * properties) and raises Initialize. It opens other screens by their class in the app's package
- * and closes itself. An error with no ErrorOccurred handler is shown in an alert.
+ * and closes itself. An error with no ErrorOccurred handler is shown in an alert. The result of an
+ * activity that a component started goes back to that component.
  */
 package com.google.appinventor.components.runtime;
 
@@ -18,6 +19,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     public static final int ERROR_SCREEN_NOT_FOUND = 902;
@@ -27,6 +31,12 @@ public abstract class Form extends AppInventorCompatActivity
     private LinearLayout layout;
     private boolean actionBar = true;
     private boolean titleVisible = true;
+    private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+
+    /** A component that starts an activity and takes its result. */
+    public interface ActivityResultListener {
+        void resultReturned(int resultCode, Intent data);
+    }
 
     /** The screen the user sees now. */
     public static Form getActiveForm() {
@@ -51,6 +61,20 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public abstract void $define();
+
+    /** The request code under which the listener's activities are started. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.add(listener);
+        return resultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode > 0 && requestCode <= resultListeners.size()) {
+            resultListeners.get(requestCode - 1).resultReturned(resultCode, data);
+        }
+    }
 
     /** None of these components needs a step after its properties are set. */
     public void callInitialize(Object component) {

@@ -1,0 +1,475 @@
+package com.gallanor.Minhas_Vendas_key;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Consuta form: each ModuleMethod carries a selector number, and the
+ * apply/match pairs below route that number to the matching method on $main or to a static lambda
+ * on Consuta, as backup$frame does for backup.
+ */
+public class Consuta$frame extends ModuleBody {
+    /**
+     * Form instance that every instance-method selector is forwarded to.
+     */
+    Consuta $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 16:
+                return Consuta.lambda2();
+            case 17:
+                $main.$define();
+                return Values.empty;
+            case 18:
+                return Consuta.lambda3();
+            case 19:
+                return Consuta.lambda4();
+            case 20:
+                return $main.Consuta$Initialize();
+            case 22:
+                return Consuta.lambda5();
+            case 23:
+                return Consuta.lambda6();
+            case 24:
+                return Consuta.lambda7();
+            case 25:
+                return Consuta.lambda8();
+            case 26:
+                return $main.btmenu$Click();
+            case 27:
+                return Consuta.lambda9();
+            case 28:
+                return Consuta.lambda10();
+            case 29:
+                return Consuta.lambda11();
+            case 30:
+                return Consuta.lambda12();
+            case 31:
+                return Consuta.lambda13();
+            case 32:
+                return Consuta.lambda14();
+            case 33:
+                return Consuta.lambda15();
+            case 34:
+                return Consuta.lambda16();
+            case 35:
+                return Consuta.lambda17();
+            case 36:
+                return Consuta.lambda18();
+            case 37:
+                return Consuta.lambda19();
+            case 38:
+                return Consuta.lambda20();
+            case 39:
+                return $main.btscan$Click();
+            case 40:
+                return Consuta.lambda21();
+            case 41:
+                return Consuta.lambda22();
+            case 42:
+                return Consuta.lambda23();
+            case 43:
+                return Consuta.lambda24();
+            case 44:
+                return $main.btok$Click();
+            case 45:
+                return Consuta.lambda25();
+            case 46:
+                return Consuta.lambda26();
+            case 47:
+                return Consuta.lambda27();
+            case 48:
+                return Consuta.lambda28();
+            case 49:
+                return Consuta.lambda29();
+            case 50:
+                return Consuta.lambda30();
+            case 51:
+                return Consuta.lambda31();
+            case 52:
+                return Consuta.lambda32();
+            case 53:
+                return Consuta.lambda33();
+            case 54:
+                return Consuta.lambda34();
+            case 55:
+                return Consuta.lambda35();
+            case 56:
+                return Consuta.lambda36();
+            case 57:
+                return Consuta.lambda37();
+            case 58:
+                return Consuta.lambda38();
+            case 59:
+                return Consuta.lambda39();
+            case 60:
+                return Consuta.lambda40();
+            case 61:
+                return Consuta.lambda41();
+            case 62:
+                return Consuta.lambda42();
+            case 63:
+                return Consuta.lambda43();
+            case 64:
+                return Consuta.lambda44();
+            case 65:
+                return Consuta.lambda45();
+            case 66:
+                return Consuta.lambda46();
+            case 67:
+                return Consuta.lambda47();
+            case 68:
+                return Consuta.lambda48();
+            case 69:
+                return Consuta.lambda49();
+            case 70:
+                return Consuta.lambda50();
+            case 71:
+                return Consuta.lambda51();
+            case 72:
+                return Consuta.lambda52();
+            case 73:
+                return Consuta.lambda53();
+            case 74:
+                return Consuta.lambda54();
+            case 75:
+                return Consuta.lambda55();
+            case 76:
+                return Consuta.lambda56();
+            case 77:
+                return Consuta.lambda57();
+            case 78:
+                return Consuta.lambda58();
+            case 79:
+                return Consuta.lambda59();
+            case 80:
+                return Consuta.lambda60();
+            case 81:
+                return Consuta.lambda61();
+            case 82:
+                return Consuta.lambda62();
+            case 83:
+                return Consuta.lambda63();
+            case 84:
+                return Consuta.lambda64();
+            case 85:
+                return Consuta.lambda65();
+            case 86:
+                return Consuta.lambda66();
+        }
+        return super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        Consuta consuta;
+        Symbol symbol;
+        switch (moduleMethod.selector) {
+            case 1:
+                consuta = $main;
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, obj);
+                }
+                consuta.onCreate(bundle);
+                return Values.empty;
+            case 2:
+                $main.androidLogForm(obj);
+                return Values.empty;
+            case 4:
+                consuta = $main;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return consuta.lookupInFormEnvironment(symbol);
+            case 6:
+                consuta = $main;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                return consuta.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+                $main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 12:
+                $main.sendError(obj);
+                return Values.empty;
+            case 13:
+                $main.processException(obj);
+                return Values.empty;
+            case 87:
+                return $main.Scanner$AfterScan(obj);
+        }
+        return super.apply1(moduleMethod, obj);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 13:
+                if (!(obj instanceof Consuta)) {
+                    return -786431;
+                }
+                break;
+            case 4:
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 2:
+            case 11:
+            case 12:
+            case 87:
+                break;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable {
+        Consuta consuta;
+        Symbol symbol;
+        switch (moduleMethod.selector) {
+            case 3:
+                consuta = $main;
+                try {
+                    symbol = (Symbol) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj1);
+                }
+                consuta.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            case 4:
+                consuta = $main;
+                try {
+                    symbol = (Symbol) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
+                }
+                return consuta.lookupInFormEnvironment(symbol, obj2);
+            case 7:
+                consuta = $main;
+                try {
+                    symbol = (Symbol) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
+                }
+                consuta.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            case 8:
+                $main.addToEvents(obj1, obj2);
+                return Values.empty;
+            case 10:
+                $main.addToGlobalVars(obj1, obj2);
+                return Values.empty;
+            case 15:
+                return $main.lookupHandler(obj1, obj2);
+        }
+        return super.apply2(moduleMethod, obj1, obj2);
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj1, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(obj1 instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            case 8:
+            case 10:
+            case 15:
+                break;
+            default:
+                return super.match2(moduleMethod, obj1, obj2, callContext);
+        }
+        callContext.value1 = obj1;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4)
+            throws Throwable {
+        switch (moduleMethod.selector) {
+            case 9:
+                $main.addToComponents(obj1, obj2, obj3, obj4);
+                return Values.empty;
+            case 14:
+                Component component;
+                try {
+                    component = (Component) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            case 21:
+                return $main.Consuta$ErrorOccurred(obj1, obj2, obj3, obj4);
+        }
+        return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4,
+            CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 14:
+                if (!(obj1 instanceof Consuta)) {
+                    return -786431;
+                }
+                callContext.value1 = obj1;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 9:
+            case 21:
+                callContext.value1 = obj1;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj1, obj2, obj3, obj4, callContext);
+        }
+    }
+}
