@@ -53,6 +53,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 9, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 10, "yail-list-member?", 8194);
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 11, "yail-list-remove-item!", 8194);
+    /** Applies a one-argument procedure to each item of a list, in order. */
+    public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 12, "yail-for-each", 8194);
 
     private static final Pattern INTEGER = Pattern.compile("-?[0-9]+");
     private static final Pattern DECIMAL = Pattern.compile("-?([0-9]+\\.?[0-9]*|\\.[0-9]+)([eE][-+]?[0-9]+)?");
@@ -96,6 +98,11 @@ public class runtime extends ModuleBody implements Runnable {
             return Boolean.FALSE;
         case 11:
             return removeListItem((List<?>) args[0], ((Number) args[1]).intValue());
+        case 12:
+            for (Object item : (List<?>) args[1]) {
+                ((Procedure) args[0]).apply1(item);
+            }
+            return Values.empty;
         default:
             return super.applyN(method, args);
         }
