@@ -1,487 +1,590 @@
 package com.gallanor.Minhas_Vendas_key;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 /**
+ * Tela "Debitos" gerada pelo App Inventor.
+ *
  * A screen of the app, built on App Inventor's Form. Implementing Runnable lets an instance be
  * handed to anything that takes a Runnable, such as a thread or an Android handler. All static
  * fields below belong to the class, not to one screen instance, so every instance of this screen
  * in the process shares them.
+ *
+ * A screen built on the App Inventor Form. The static symbols name its components and properties,
+ * and the static numbers hold the values given to them. Several constants are shared by more than
+ * one component, so changing one changes every component that uses it.
+ *
+ * Screen form whose event handlers and helper functions are ModuleMethods bound to one shared
+ * frame. It runs as a Runnable through run().
+ *
+ * Form whose payment handler updates several stored totals kept in one storage component. Every
+ * key is a text prefix plus a one-letter suffix. The record index text plus "Y" holds the
+ * remaining balance, and plus "H" holds the payment history. The day formatted dd/MM/yyyy plus "K"
+ * holds the day's entries, and the same day plus "M" holds the day total. The month formatted
+ * MM/yyyy plus "P" holds the month total.
  */
 public class Debitos extends Form implements Runnable {
     /**
      * Each blank static final field must be assigned exactly once while the class is initialized,
-     * or the class does not compile. After that the reference cannot change. The number in each
-     * name is one running count across all the constant kinds (symbol0, pair15, text27 and so on).
-     * It shows declaration order only, not the kind or purpose of the value, so do not renumber
-     * them to make the sequence look tidy.
+     * or the class does not compile. After that the reference cannot change. The fields keep the
+     * one running order the compiler gave every constant, of whatever kind (symbols, lists, texts
+     * and numbers); the static block assigns them in the reverse order. Each SimpleSymbol field
+     * holds a symbol created by name and passed through readResolve, which returns the shared
+     * symbol registered for that name. Two fields built from the same text therefore hold the
+     * same object and can be compared with ==.
      */
-    static final SimpleSymbol symbol0;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol4;
-    static final SimpleSymbol symbol5;
-    static final SimpleSymbol symbol6;
-    static final SimpleSymbol symbol7;
-    static final SimpleSymbol symbol8;
-    static final SimpleSymbol symbol9;
-    static final SimpleSymbol symbol10;
-    static final SimpleSymbol symbol11;
-    static final SimpleSymbol symbol12;
-    static final SimpleSymbol symbol13;
-    static final SimpleSymbol symbol14;
+    static final SimpleSymbol debitosSymbol;
+    static final SimpleSymbol SYM_getMessage;
+    static final SimpleSymbol SYM_the_null_value;
+    static final SimpleSymbol debtorListVar;
+    static final SimpleSymbol SYM_ActionBar;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol appNameProperty;
+    /**
+     * These coercion tags go in the last argument of each setter and must match the value passed:
+     * textType for strings, booleanType for Boolean.TRUE, and numberType for IntNum
+     * and DFloNum values.
+     */
+    static final SimpleSymbol textType;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol SYM_Scrollable;
+    static final SimpleSymbol SYM_ShowStatusBar;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol bancoSymbol;
+    static final SimpleSymbol getValueMethod;
     /**
      * PairWithPosition is a Kawa list cell that also carries a source file, line and column.
      * Errors raised while evaluating such a list can then point back to where it was written.
      * Replacing one with a plain pair keeps the data but loses that position.
+     * Each PAIR_ field holds a list made of PairWithPosition cells. The number in the field name
+     * is the position given to the outermost cell of that list.
      */
-    static final PairWithPosition pair15;
-    static final PairWithPosition pair16;
-    static final PairWithPosition pair17;
-    static final SimpleSymbol symbol18;
-    static final PairWithPosition pair19;
-    static final SimpleSymbol symbol20;
-    static final SimpleSymbol symbol21;
-    static final PairWithPosition pair22;
-    static final PairWithPosition pair23;
-    static final PairWithPosition pair24;
-    static final SimpleSymbol symbol25;
-    static final SimpleSymbol symbol26;
+    static final PairWithPosition PAIR_86155;
+    static final PairWithPosition PAIR_86172;
+    static final PairWithPosition PAIR_86286;
+    static final SimpleSymbol storeValueMethod;
+    static final PairWithPosition PAIR_86387;
+    static final SimpleSymbol lstdebitoSymbol;
+    static final SimpleSymbol elementsProperty;
+    static final PairWithPosition PAIR_86661;
+    static final PairWithPosition PAIR_86702;
+    static final PairWithPosition PAIR_86744;
+    static final SimpleSymbol debitosInitializeSymbol;
+    static final SimpleSymbol initializeEventSymbol;
     /**
      * final fixes which FString object the field refers to, not the object's contents. FString is
      * a mutable character sequence, so altering its characters changes the text at every place
      * that shares this constant.
+     * The FString fields hold fully qualified App Inventor runtime class names. Pairs such as
+     * cldataComponentName and cldataComponentType come from separate new calls, so they are distinct
+     * objects with equal text: equal by content, never by ==.
      */
-    static final FString text27;
-    static final SimpleSymbol symbol28;
-    static final SimpleSymbol symbol29;
+    static final FString horizontalArrangement1ComponentType;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final SimpleSymbol alignHorizontalProperty;
     /**
      * IntNum is Kawa's arbitrary-precision integer. Sums and products built from these grow as
      * needed and never wrap around the way int or long would. For example, adding 1 to 2147483647
      * gives 2147483648 here, where an int would give -2147483648.
      */
-    static final IntNum integer30;
-    static final SimpleSymbol symbol31;
-    static final SimpleSymbol symbol32;
-    static final IntNum integer33;
-    static final SimpleSymbol symbol34;
-    static final IntNum integer35;
-    static final SimpleSymbol symbol36;
-    static final IntNum integer37;
-    static final FString text38;
-    static final FString text39;
-    static final SimpleSymbol symbol40;
-    static final SimpleSymbol symbol41;
-    static final IntNum integer42;
-    static final SimpleSymbol symbol43;
-    static final FString text44;
-    static final SimpleSymbol symbol45;
-    static final SimpleSymbol symbol46;
-    static final FString text47;
-    static final SimpleSymbol symbol48;
-    static final SimpleSymbol symbol49;
-    static final SimpleSymbol symbol50;
+    /**
+     * INT_1 feeds several unrelated properties: the AlignHorizontal of the rows, the
+     * Height of 146, 209 and 227, and the Shape of 245, among others. A value chosen for one of them
+     * lands on all of them.
+     */
+    static final IntNum INT_1;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol alignVerticalProperty;
+    /**
+     * INT_2 is both the AlignVertical of 156, 169, 183, 195, 218 and 236 and the TextAlignment of 86, 83,
+     * 87 and 200. Editing it moves the first group and realigns the second at the same time.
+     */
+    static final IntNum INT_2;
+    static final SimpleSymbol backgroundColorProperty;
+    /**
+     * The INT_argb_ fields are built from two 32-bit words so that values with the top bit set
+     * stay positive. The static block below shows the arithmetic.
+     */
+    static final IntNum INT_argb_blue_j;
+    static final SimpleSymbol widthProperty;
+    /**
+     * INT_neg2 is the Width of 86, 83, 87, 200 and 241, and of many other components, so changing
+     * it resizes all of them together.
+     */
+    static final IntNum INT_neg2;
+    static final FString horizontalArrangement1ComponentName;
+    static final FString btmenuComponentType;
+    static final SimpleSymbol btmenuSymbol;
+    static final SimpleSymbol heightProperty;
+    static final IntNum INT_50;
+    static final SimpleSymbol imageProperty;
+    static final FString btmenuComponentName;
+    static final SimpleSymbol btmenuClickSymbol;
+    static final SimpleSymbol clickEventSymbol;
+    static final FString label1ComponentType;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol SYM_FontBold;
+    static final SimpleSymbol fontSizeProperty;
     /**
      * DFloNum holds a binary double, so most decimal fractions are stored only approximately. For
      * example, 0.1 + 0.2 evaluates to 0.30000000000000004, not 0.3. Comparisons for exact equality
      * or displayed totals can therefore differ in the last digits from hand arithmetic.
+     * The FLOAT_18_ fields each hold 18.0 as a double, one DFloNum per field.
+     * DFloNum constants are used only for FontSize. Width, Height, AlignHorizontal, AlignVertical,
+     * TextAlignment, BackgroundColor, Shape and TextColor all take IntNum values.
      */
-    static final DFloNum decimal51;
-    static final SimpleSymbol symbol52;
-    static final SimpleSymbol symbol53;
-    static final SimpleSymbol symbol54;
-    static final IntNum integer55;
-    static final FString text56;
-    static final FString text57;
-    static final SimpleSymbol symbol58;
-    static final IntNum integer59;
-    static final FString text60;
-    static final FString text61;
-    static final SimpleSymbol symbol62;
-    static final IntNum integer63;
-    static final IntNum integer64;
-    static final FString text65;
-    static final FString text66;
-    static final SimpleSymbol symbol67;
-    static final IntNum integer68;
-    static final FString text69;
-    static final FString text70;
-    static final SimpleSymbol symbol71;
-    static final DFloNum decimal72;
-    static final SimpleSymbol symbol73;
-    static final SimpleSymbol symbol74;
-    static final FString text75;
-    static final FString text76;
-    static final SimpleSymbol symbol77;
-    static final FString text78;
-    static final PairWithPosition pair79;
-    static final SimpleSymbol symbol80;
-    static final SimpleSymbol symbol81;
-    static final PairWithPosition pair82;
-    static final SimpleSymbol symbol83;
-    static final PairWithPosition pair84;
-    static final PairWithPosition pair85;
-    static final SimpleSymbol symbol86;
-    static final SimpleSymbol symbol87;
-    static final PairWithPosition pair88;
-    static final PairWithPosition pair89;
-    static final SimpleSymbol symbol90;
-    static final PairWithPosition pair91;
-    static final PairWithPosition pair92;
-    static final SimpleSymbol symbol93;
-    static final PairWithPosition pair94;
-    static final PairWithPosition pair95;
-    static final SimpleSymbol symbol96;
-    static final PairWithPosition pair97;
-    static final PairWithPosition pair98;
-    static final PairWithPosition pair99;
-    static final PairWithPosition pair100;
-    static final PairWithPosition pair101;
-    static final SimpleSymbol symbol102;
-    static final FString text103;
-    static final SimpleSymbol symbol104;
-    static final IntNum integer105;
-    static final IntNum integer106;
-    static final FString text107;
-    static final FString text108;
-    static final IntNum integer109;
-    static final SimpleSymbol symbol110;
-    static final IntNum integer111;
-    static final FString text112;
-    static final SimpleSymbol symbol113;
-    static final SimpleSymbol symbol114;
-    static final SimpleSymbol symbol115;
-    static final PairWithPosition pair116;
-    static final PairWithPosition pair117;
-    static final PairWithPosition pair118;
-    static final PairWithPosition pair119;
-    static final PairWithPosition pair120;
-    static final PairWithPosition pair121;
-    static final PairWithPosition pair122;
-    static final PairWithPosition pair123;
-    static final PairWithPosition pair124;
-    static final PairWithPosition pair125;
-    static final PairWithPosition pair126;
-    static final PairWithPosition pair127;
-    static final PairWithPosition pair128;
-    static final SimpleSymbol symbol129;
-    static final SimpleSymbol symbol130;
-    static final FString text131;
-    static final SimpleSymbol symbol132;
-    static final IntNum integer133;
-    static final FString text134;
-    static final FString text135;
-    static final SimpleSymbol symbol136;
-    static final IntNum integer137;
-    static final IntNum integer138;
-    static final FString text139;
-    static final FString text140;
-    static final SimpleSymbol symbol141;
-    static final DFloNum decimal142;
-    static final IntNum integer143;
-    static final FString text144;
-    static final FString text145;
-    static final SimpleSymbol symbol146;
-    static final IntNum integer147;
-    static final IntNum integer148;
-    static final FString text149;
-    static final FString text150;
-    static final SimpleSymbol symbol151;
-    static final IntNum integer152;
-    static final IntNum integer153;
-    static final FString text154;
-    static final FString text155;
-    static final SimpleSymbol symbol156;
-    static final IntNum integer157;
-    static final IntNum integer158;
-    static final FString text159;
-    static final FString text160;
-    static final SimpleSymbol symbol161;
-    static final DFloNum decimal162;
-    static final FString text163;
-    static final FString text164;
-    static final IntNum integer165;
-    static final DFloNum decimal166;
-    static final FString text167;
-    static final FString text168;
-    static final SimpleSymbol symbol169;
-    static final IntNum integer170;
-    static final IntNum integer171;
-    static final FString text172;
-    static final FString text173;
-    static final SimpleSymbol symbol174;
-    static final DFloNum decimal175;
-    static final IntNum integer176;
-    static final FString text177;
-    static final FString text178;
-    static final DFloNum decimal179;
-    static final IntNum integer180;
-    static final FString text181;
-    static final FString text182;
-    static final SimpleSymbol symbol183;
-    static final IntNum integer184;
-    static final IntNum integer185;
-    static final FString text186;
-    static final FString text187;
-    static final SimpleSymbol symbol188;
-    static final DFloNum decimal189;
-    static final FString text190;
-    static final FString text191;
-    static final DFloNum decimal192;
-    static final FString text193;
-    static final FString text194;
-    static final SimpleSymbol symbol195;
-    static final IntNum integer196;
-    static final IntNum integer197;
-    static final FString text198;
-    static final FString text199;
-    static final SimpleSymbol symbol200;
-    static final DFloNum decimal201;
-    static final IntNum integer202;
-    static final FString text203;
-    static final FString text204;
-    static final DFloNum decimal205;
-    static final IntNum integer206;
-    static final FString text207;
-    static final FString text208;
-    static final SimpleSymbol symbol209;
-    static final IntNum integer210;
-    static final IntNum integer211;
-    static final FString text212;
-    static final FString text213;
-    static final SimpleSymbol symbol214;
-    static final IntNum integer215;
-    static final FString text216;
-    static final FString text217;
-    static final SimpleSymbol symbol218;
-    static final IntNum integer219;
-    static final IntNum integer220;
-    static final FString text221;
-    static final FString text222;
-    static final SimpleSymbol symbol223;
-    static final DFloNum decimal224;
-    static final FString text225;
-    static final FString text226;
-    static final SimpleSymbol symbol227;
-    static final IntNum integer228;
-    static final IntNum integer229;
-    static final FString text230;
-    static final FString text231;
-    static final SimpleSymbol symbol232;
-    static final IntNum integer233;
-    static final FString text234;
-    static final FString text235;
-    static final SimpleSymbol symbol236;
-    static final IntNum integer237;
-    static final IntNum integer238;
-    static final FString text239;
-    static final FString text240;
-    static final SimpleSymbol symbol241;
-    static final DFloNum decimal242;
-    static final FString text243;
-    static final FString text244;
-    static final SimpleSymbol symbol245;
-    static final IntNum integer246;
-    static final DFloNum decimal247;
-    static final IntNum integer248;
-    static final SimpleSymbol symbol249;
-    static final IntNum integer250;
-    static final IntNum integer251;
-    static final FString text252;
-    static final PairWithPosition pair253;
-    static final PairWithPosition pair254;
-    static final SimpleSymbol symbol255;
-    static final PairWithPosition pair256;
-    static final PairWithPosition pair257;
-    static final SimpleSymbol symbol258;
-    static final FString text259;
-    static final SimpleSymbol symbol260;
-    static final IntNum integer261;
-    static final FString text262;
-    static final FString text263;
-    static final SimpleSymbol symbol264;
-    static final IntNum integer265;
-    static final DFloNum decimal266;
-    static final IntNum integer267;
-    static final FString text268;
-    static final IntNum integer269;
-    static final PairWithPosition pair270;
-    static final PairWithPosition pair271;
-    static final SimpleSymbol symbol272;
-    static final SimpleSymbol symbol273;
-    static final SimpleSymbol symbol274;
-    static final SimpleSymbol symbol275;
-    static final SimpleSymbol symbol276;
-    static final SimpleSymbol symbol277;
-    static final SimpleSymbol symbol278;
-    static final PairWithPosition pair279;
-    static final PairWithPosition pair280;
-    static final PairWithPosition pair281;
-    static final PairWithPosition pair282;
-    static final PairWithPosition pair283;
-    static final PairWithPosition pair284;
-    static final PairWithPosition pair285;
-    static final PairWithPosition pair286;
-    static final SimpleSymbol symbol287;
-    static final PairWithPosition pair288;
-    static final PairWithPosition pair289;
-    static final SimpleSymbol symbol290;
-    static final SimpleSymbol symbol291;
-    static final FString text292;
-    static final SimpleSymbol symbol293;
-    static final FString text294;
-    static final FString text295;
-    static final SimpleSymbol symbol296;
-    static final IntNum integer297;
-    static final FString text298;
-    static final FString text299;
-    static final SimpleSymbol symbol300;
-    static final IntNum integer301;
-    static final IntNum integer302;
-    static final FString text303;
-    static final FString text304;
-    static final SimpleSymbol symbol305;
-    static final DFloNum decimal306;
-    static final IntNum integer307;
-    static final FString text308;
-    static final FString text309;
-    static final SimpleSymbol symbol310;
-    static final IntNum integer311;
-    static final FString text312;
-    static final PairWithPosition pair313;
-    static final SimpleSymbol symbol314;
-    static final FString text315;
-    static final SimpleSymbol symbol316;
-    static final IntNum integer317;
-    static final FString text318;
-    static final FString text319;
-    static final IntNum integer320;
-    static final IntNum integer321;
-    static final FString text322;
-    static final FString text323;
-    static final SimpleSymbol symbol324;
-    static final IntNum integer325;
-    static final IntNum integer326;
-    static final FString text327;
-    static final FString text328;
-    static final SimpleSymbol symbol329;
-    static final DFloNum decimal330;
-    static final IntNum integer331;
-    static final FString text332;
-    static final FString text333;
-    static final SimpleSymbol symbol334;
-    static final IntNum integer335;
-    static final IntNum integer336;
-    static final FString text337;
-    static final FString text338;
-    static final DFloNum decimal339;
-    static final FString text340;
-    static final FString text341;
-    static final SimpleSymbol symbol342;
-    static final IntNum integer343;
-    static final FString text344;
-    static final FString text345;
-    static final SimpleSymbol symbol346;
-    static final IntNum integer347;
-    static final IntNum integer348;
-    static final FString text349;
-    static final FString text350;
-    static final SimpleSymbol symbol351;
-    static final DFloNum decimal352;
-    static final IntNum integer353;
-    static final FString text354;
-    static final FString text355;
-    static final SimpleSymbol symbol356;
-    static final IntNum integer357;
-    static final IntNum integer358;
-    static final FString text359;
-    static final FString text360;
-    static final FString text361;
-    static final FString text362;
-    static final SimpleSymbol symbol363;
-    static final IntNum integer364;
-    static final IntNum integer365;
-    static final FString text366;
-    static final FString text367;
-    static final FString text368;
-    static final FString text369;
-    static final FString text370;
-    static final SimpleSymbol symbol371;
-    static final PairWithPosition pair372;
-    static final PairWithPosition pair373;
-    static final PairWithPosition pair374;
-    static final PairWithPosition pair375;
-    static final PairWithPosition pair376;
-    static final PairWithPosition pair377;
-    static final PairWithPosition pair378;
-    static final SimpleSymbol symbol379;
-    static final SimpleSymbol symbol380;
-    static final SimpleSymbol symbol381;
-    static final PairWithPosition pair382;
-    static final PairWithPosition pair383;
-    static final PairWithPosition pair384;
-    static final PairWithPosition pair385;
-    static final PairWithPosition pair386;
-    static final PairWithPosition pair387;
-    static final PairWithPosition pair388;
-    static final PairWithPosition pair389;
-    static final PairWithPosition pair390;
-    static final PairWithPosition pair391;
-    static final PairWithPosition pair392;
-    static final PairWithPosition pair393;
-    static final PairWithPosition pair394;
-    static final PairWithPosition pair395;
-    static final PairWithPosition pair396;
-    static final PairWithPosition pair397;
-    static final PairWithPosition pair398;
-    static final PairWithPosition pair399;
-    static final PairWithPosition pair400;
-    static final PairWithPosition pair401;
-    static final PairWithPosition pair402;
-    static final PairWithPosition pair403;
-    static final PairWithPosition pair404;
-    static final PairWithPosition pair405;
-    static final PairWithPosition pair406;
-    static final PairWithPosition pair407;
-    static final PairWithPosition pair408;
-    static final PairWithPosition pair409;
-    static final PairWithPosition pair410;
-    static final SimpleSymbol symbol411;
-    static final PairWithPosition pair412;
-    static final PairWithPosition pair413;
-    static final PairWithPosition pair414;
-    static final PairWithPosition pair415;
-    static final PairWithPosition pair416;
-    static final SimpleSymbol symbol417;
-    static final SimpleSymbol symbol418;
-    static final FString text419;
-    static final FString text420;
-    static final FString text421;
-    static final FString text422;
-    static final SimpleSymbol symbol423;
-    static final SimpleSymbol symbol424;
-    static final SimpleSymbol symbol425;
-    static final SimpleSymbol symbol426;
-    static final SimpleSymbol symbol427;
-    static final SimpleSymbol symbol428;
-    static final SimpleSymbol symbol429;
-    static final SimpleSymbol symbol430;
-    static final SimpleSymbol symbol431;
-    static final SimpleSymbol symbol432;
-    static final SimpleSymbol symbol433;
-    static final SimpleSymbol symbol434;
-    static final SimpleSymbol symbol435;
-    static final SimpleSymbol symbol436;
+    static final DFloNum FLOAT_18_r;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol SYM_TextAlignment;
+    static final SimpleSymbol textColorProperty;
+    static final IntNum INT_argb_white_n;
+    static final FString label1ComponentName;
+    static final FString horizontalArrangement2ComponentType;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final IntNum INT_colorNone13;
+    static final FString horizontalArrangement2ComponentName;
+    static final FString horizontalArrangement3ComponentType;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final IntNum INT_10;
+    /**
+     * The INT_neg1095_ fields all hold -1095, each from its own IntNum.make call. Compare them by
+     * value, not by identity.
+     */
+    static final IntNum INT_neg1095_u;
+    static final FString horizontalArrangement3ComponentName;
+    static final FString horizontalArrangement18ComponentType;
+    static final SimpleSymbol horizontalArrangement18Symbol;
+    static final IntNum INT_neg1095_t;
+    static final FString horizontalArrangement18ComponentName;
+    static final FString txtbuscaComponentType;
+    static final SimpleSymbol txtbuscaSymbol;
+    static final DFloNum FLOAT_18_q;
+    static final SimpleSymbol SYM_Hint;
+    static final SimpleSymbol SYM_NumbersOnly;
+    static final FString txtbuscaComponentName;
+    static final FString btbuscaComponentType;
+    static final SimpleSymbol btbuscaSymbol;
+    static final FString btbuscaComponentName;
+    static final PairWithPosition PAIR_495713;
+    static final SimpleSymbol avisoSymbol;
+    static final SimpleSymbol showAlertMethod;
+    static final PairWithPosition PAIR_495839;
+    static final SimpleSymbol lblnomeSymbol;
+    static final PairWithPosition PAIR_496051;
+    static final PairWithPosition PAIR_496078;
+    static final SimpleSymbol lblcpfSymbol;
+    static final SimpleSymbol lblfoneSymbol;
+    static final PairWithPosition PAIR_496365;
+    static final PairWithPosition PAIR_496392;
+    static final SimpleSymbol lblhistSymbol;
+    static final PairWithPosition PAIR_496602;
+    static final PairWithPosition PAIR_496629;
+    static final SimpleSymbol lbltotalSymbol;
+    static final PairWithPosition PAIR_496840;
+    static final PairWithPosition PAIR_496867;
+    static final SimpleSymbol lblprodutosSymbol;
+    static final PairWithPosition PAIR_497261;
+    static final PairWithPosition PAIR_497288;
+    static final PairWithPosition PAIR_497310;
+    static final PairWithPosition PAIR_497352;
+    static final PairWithPosition PAIR_497395;
+    static final SimpleSymbol btbuscaClickSymbol;
+    static final FString horizontalArrangement24ComponentType;
+    static final SimpleSymbol horizontalArrangement24Symbol;
+    static final IntNum INT_100;
+    static final IntNum INT_neg1095_s;
+    static final FString horizontalArrangement24ComponentName;
+    static final FString lstdebitoComponentType;
+    static final IntNum INT_argb_blue_i;
+    static final SimpleSymbol SYM_SelectionColor;
+    static final IntNum INT_argb_listSelection;
+    static final FString lstdebitoComponentName;
+    static final SimpleSymbol vertdetSymbol;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol SYM_Selection;
+    static final PairWithPosition PAIR_585989;
+    static final PairWithPosition PAIR_586016;
+    static final PairWithPosition PAIR_586317;
+    static final PairWithPosition PAIR_586344;
+    static final PairWithPosition PAIR_586562;
+    static final PairWithPosition PAIR_586589;
+    static final PairWithPosition PAIR_586808;
+    static final PairWithPosition PAIR_586835;
+    static final PairWithPosition PAIR_587237;
+    static final PairWithPosition PAIR_587264;
+    static final PairWithPosition PAIR_587286;
+    static final PairWithPosition PAIR_587328;
+    static final PairWithPosition PAIR_587371;
+    static final SimpleSymbol lstdebitoAfterPickingSymbol;
+    static final SimpleSymbol afterPickingEventSymbol;
+    static final FString verticalArrangement1ComponentType;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final IntNum INT_neg1095_r;
+    static final FString verticalArrangement1ComponentName;
+    static final FString horizontalArrangement22ComponentType;
+    static final SimpleSymbol horizontalArrangement22Symbol;
+    static final IntNum INT_argb_blue_h;
+    static final IntNum INT_neg1095_q;
+    static final FString horizontalArrangement22ComponentName;
+    static final FString label14ComponentType;
+    static final SimpleSymbol label14Symbol;
+    static final DFloNum FLOAT_18_p;
+    static final IntNum INT_argb_white_m;
+    static final FString label14ComponentName;
+    static final FString horizontalArrangement4ComponentType;
+    static final SimpleSymbol horizontalArrangement4Symbol;
+    static final IntNum INT_argb_black4;
+    static final IntNum INT_neg1095_p;
+    static final FString horizontalArrangement4ComponentName;
+    static final FString horizontalArrangement21ComponentType;
+    static final SimpleSymbol horizontalArrangement21Symbol;
+    static final IntNum INT_colorNone12;
+    static final IntNum INT_5;
+    static final FString horizontalArrangement21ComponentName;
+    static final FString horizontalArrangement19ComponentType;
+    static final SimpleSymbol horizontalArrangement19Symbol;
+    static final IntNum INT_argb_white_l;
+    static final IntNum INT_neg1095_o;
+    static final FString horizontalArrangement19ComponentName;
+    static final FString label3ComponentType;
+    static final SimpleSymbol label3Symbol;
+    static final DFloNum FLOAT_18_o;
+    static final FString label3ComponentName;
+    static final FString lblcpfComponentType;
+    static final IntNum INT_argb_white_k;
+    static final DFloNum FLOAT_18_n;
+    static final FString lblcpfComponentName;
+    static final FString horizontalArrangement17ComponentType;
+    static final SimpleSymbol horizontalArrangement17Symbol;
+    static final IntNum INT_argb_blue_g;
+    static final IntNum INT_neg1095_n;
+    static final FString horizontalArrangement17ComponentName;
+    static final FString label2ComponentType;
+    static final SimpleSymbol label2Symbol;
+    static final DFloNum FLOAT_18_m;
+    static final IntNum INT_argb_white_j;
+    static final FString label2ComponentName;
+    static final FString lblnomeComponentType;
+    static final DFloNum FLOAT_18_l;
+    static final IntNum INT_argb_white_i;
+    static final FString lblnomeComponentName;
+    static final FString horizontalArrangement5ComponentType;
+    static final SimpleSymbol horizontalArrangement5Symbol;
+    static final IntNum INT_argb_white_h;
+    static final IntNum INT_neg1095_m;
+    static final FString horizontalArrangement5ComponentName;
+    static final FString label4ComponentType;
+    static final SimpleSymbol label4Symbol;
+    static final DFloNum FLOAT_18_k;
+    static final FString label4ComponentName;
+    static final FString lblfoneComponentType;
+    static final DFloNum FLOAT_18_j;
+    static final FString lblfoneComponentName;
+    static final FString horizontalArrangement8ComponentType;
+    static final SimpleSymbol horizontalArrangement8Symbol;
+    static final IntNum INT_argb_blue_f;
+    static final IntNum INT_neg1095_l;
+    static final FString horizontalArrangement8ComponentName;
+    static final FString label6ComponentType;
+    static final SimpleSymbol label6Symbol;
+    static final DFloNum FLOAT_18_i;
+    static final IntNum INT_argb_white_g;
+    static final FString label6ComponentName;
+    static final FString lbltotalComponentType;
+    static final DFloNum FLOAT_40;
+    static final IntNum INT_argb_white_f;
+    static final FString lbltotalComponentName;
+    static final FString horizontalArrangement7ComponentType;
+    static final SimpleSymbol horizontalArrangement7Symbol;
+    static final IntNum INT_argb_black3;
+    static final IntNum INT_neg1095_k;
+    static final FString horizontalArrangement7ComponentName;
+    static final FString horizontalArrangement9ComponentType;
+    static final SimpleSymbol horizontalArrangement9Symbol;
+    static final IntNum INT_colorNone11;
+    static final FString horizontalArrangement9ComponentName;
+    static final FString horizontalArrangement11ComponentType;
+    static final SimpleSymbol horizontalArrangement11Symbol;
+    static final IntNum INT_colorNone10;
+    static final IntNum INT_neg1095_j;
+    static final FString horizontalArrangement11ComponentName;
+    static final FString label9ComponentType;
+    static final SimpleSymbol label9Symbol;
+    static final DFloNum FLOAT_18_h;
+    static final FString label9ComponentName;
+    static final FString horizontalArrangement16ComponentType;
+    static final SimpleSymbol horizontalArrangement16Symbol;
+    static final IntNum INT_argb_black2;
+    static final IntNum INT_neg1095_i;
+    static final FString horizontalArrangement16ComponentName;
+    static final FString horizontalArrangement20ComponentType;
+    static final SimpleSymbol horizontalArrangement20Symbol;
+    static final IntNum INT_colorNone9;
+    static final FString horizontalArrangement20ComponentName;
+    static final FString horizontalArrangement10ComponentType;
+    static final SimpleSymbol horizontalArrangement10Symbol;
+    static final IntNum INT_colorNone8;
+    static final IntNum INT_neg1095_h;
+    static final FString horizontalArrangement10ComponentName;
+    static final FString txtdebitoComponentType;
+    static final SimpleSymbol txtdebitoSymbol;
+    static final DFloNum FLOAT_18_g;
+    static final FString txtdebitoComponentName;
+    static final FString btdebitarComponentType;
+    static final SimpleSymbol btdebitarSymbol;
+    static final IntNum INT_argb_blue_e;
+    static final DFloNum FLOAT_18_f;
+    static final IntNum INT_60;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum INT_argb_white_e;
+    static final IntNum INT_70;
+    static final FString btdebitarComponentName;
+    static final PairWithPosition debitarEmptyCheckPosition;
+    static final PairWithPosition debitarAlertPosition;
+    static final SimpleSymbol showChooseDialogMethod;
+    static final PairWithPosition debitarJoinPosition;
+    static final PairWithPosition debitarChooseDialogPosition;
+    static final SimpleSymbol btdebitarClickSymbol;
+    static final FString horizontalArrangement25ComponentType;
+    static final SimpleSymbol horizontalArrangement25Symbol;
+    static final IntNum spacerBackgroundColor;
+    static final FString horizontalArrangement25ComponentName;
+    static final FString btzapComponentType;
+    static final SimpleSymbol btzapSymbol;
+    static final IntNum whatsappButtonBackgroundColor;
+    static final DFloNum whatsappButtonFontSize;
+    static final IntNum whatsappButtonTextColor;
+    static final FString btzapComponentName;
+    static final IntNum INT_0;
+    static final PairWithPosition zapEqualPosition;
+    static final PairWithPosition zapAlertPosition;
+    static final SimpleSymbol actzapSymbol;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol activityPackageProperty;
+    static final SimpleSymbol activityClassProperty;
+    static final SimpleSymbol dataTypeProperty;
+    static final SimpleSymbol extraKeyProperty;
+    static final SimpleSymbol extraValueProperty;
+    static final PairWithPosition zapGreetingJoinPosition;
+    static final PairWithPosition zapDebitJoinPosition;
+    static final PairWithPosition zapRazaoPosition;
+    static final PairWithPosition zapRazaoJoinPosition;
+    static final PairWithPosition zapEndPosition;
+    static final PairWithPosition zapCnpjPosition;
+    static final PairWithPosition zapFonePosition;
+    static final PairWithPosition zapMessageJoinPosition;
+    static final SimpleSymbol resolveActivityMethod;
+    static final PairWithPosition zapResolveEmptyPosition;
+    static final PairWithPosition zapNoWhatsappAlertPosition;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol btzapClickSymbol;
+    static final FString lblfinalComponentType;
+    static final SimpleSymbol lblfinalSymbol;
+    static final FString lblfinalComponentName;
+    static final FString horizontalArrangement12ComponentType;
+    static final SimpleSymbol horizontalArrangement12Symbol;
+    static final IntNum dividerOneBackgroundColor;
+    static final FString horizontalArrangement12ComponentName;
+    static final FString horizontalArrangement31ComponentType;
+    static final SimpleSymbol horizontalArrangement31Symbol;
+    static final IntNum detailsRowBackgroundColor;
+    static final IntNum detailsRowWidth;
+    static final FString horizontalArrangement31ComponentName;
+    static final FString label16ComponentType;
+    static final SimpleSymbol label16Symbol;
+    static final DFloNum detailsHintFontSize;
+    static final IntNum detailsHintTextColor;
+    static final FString label16ComponentName;
+    static final FString btmaisComponentType;
+    static final SimpleSymbol btmaisSymbol;
+    /**
+     * arrowImageSize is an exact integer. FLOAT_40 further up holds 40.0 as a double, which is a
+     * different numeric type.
+     */
+    static final IntNum arrowImageSize;
+    static final FString btmaisComponentName;
+    static final PairWithPosition maisEqualPosition;
+    static final SimpleSymbol btmaisClickSymbol;
+    static final FString horizontalArrangement32ComponentType;
+    static final SimpleSymbol horizontalArrangement32Symbol;
+    static final IntNum dividerTwoBackgroundColor;
+    static final FString horizontalArrangement32ComponentName;
+    static final FString vertdetComponentType;
+    static final IntNum INT_colorNone4;
+    static final IntNum INT_neg1095_f;
+    static final FString vertdetComponentName;
+    static final FString horizontalArrangement27ComponentType;
+    static final SimpleSymbol horizontalArrangement27Symbol;
+    static final IntNum lastPurchaseTitleRowBackgroundColor;
+    static final IntNum lastPurchaseTitleRowWidth;
+    static final FString horizontalArrangement27ComponentName;
+    static final FString label15ComponentType;
+    static final SimpleSymbol label15Symbol;
+    static final DFloNum lastPurchaseTitleFontSize;
+    static final IntNum lastPurchaseTitleTextColor;
+    static final FString label15ComponentName;
+    static final FString horizontalArrangement29ComponentType;
+    static final SimpleSymbol horizontalArrangement29Symbol;
+    static final IntNum lastPurchaseRowBackgroundColor;
+    static final IntNum lastPurchaseRowWidth;
+    static final FString horizontalArrangement29ComponentName;
+    static final FString lblprodutosComponentType;
+    static final DFloNum lastPurchaseTextFontSize;
+    static final FString lblprodutosComponentName;
+    static final FString horizontalArrangement28ComponentType;
+    static final SimpleSymbol horizontalArrangement28Symbol;
+    static final IntNum dividerThreeBackgroundColor;
+    static final FString horizontalArrangement28ComponentName;
+    static final FString horizontalArrangement13ComponentType;
+    static final SimpleSymbol horizontalArrangement13Symbol;
+    static final IntNum paymentHistoryTitleRowBackgroundColor;
+    static final IntNum paymentHistoryTitleRowWidth;
+    static final FString horizontalArrangement13ComponentName;
+    static final FString label13ComponentType;
+    static final SimpleSymbol label13Symbol;
+    static final DFloNum paymentHistoryTitleFontSize;
+    static final IntNum paymentHistoryTitleTextColor;
+    static final FString label13ComponentName;
+    static final FString horizontalArrangement30ComponentType;
+    static final SimpleSymbol horizontalArrangement30Symbol;
+    static final IntNum paymentHistoryRowBackgroundColor;
+    static final IntNum paymentHistoryRowWidth;
+    static final FString horizontalArrangement30ComponentName;
+    static final FString lblhistComponentType;
+    static final FString lblhistComponentName;
+    static final FString horizontalArrangement15ComponentType;
+    static final SimpleSymbol horizontalArrangement15Symbol;
+    static final IntNum bottomArrangementBackgroundColor;
+    static final IntNum bottomArrangementWidth;
+    static final FString horizontalArrangement15ComponentName;
+    static final FString bancoComponentType;
+    static final FString bancoComponentName;
+    static final FString avisoComponentType;
+    static final FString avisoComponentName;
+    static final SimpleSymbol SYM_choice;
+    static final PairWithPosition choiceEqualsPos;
+    static final PairWithPosition balanceKeyJoinPos;
+    static final PairWithPosition balanceSubtractPos;
+    static final PairWithPosition storeBalancePos;
+    static final PairWithPosition historyKeyJoinPos;
+    static final PairWithPosition historyLookupKeyJoinPos;
+    static final PairWithPosition historyLookupPos;
+    static final SimpleSymbol cldataSymbol;
+    static final SimpleSymbol formatDateMethod;
+    static final SimpleSymbol nowMethod;
+    static final PairWithPosition historyDateFormatPos;
+    static final PairWithPosition historyEntryJoinPos;
+    static final PairWithPosition storeHistoryPos;
+    static final PairWithPosition dailyKeyDateFormatPos;
+    static final PairWithPosition dailyKeyJoinPos;
+    static final PairWithPosition dailyLookupDateFormatPos;
+    static final PairWithPosition dailyLookupKeyJoinPos;
+    static final PairWithPosition dailyLookupPos;
+    static final PairWithPosition dailyEntryJoinPos;
+    static final PairWithPosition storeDailyEntryPos;
+    static final PairWithPosition dailyTotalDateFormatPos;
+    static final PairWithPosition dailyTotalKeyJoinPos;
+    static final PairWithPosition dailyTotalLookupPos;
+    static final PairWithPosition dailyTotalAddPos;
+    static final PairWithPosition storeDailyTotalDateFormatPos;
+    static final PairWithPosition storeDailyTotalKeyJoinPos;
+    static final PairWithPosition storeDailyTotalPos;
+    static final PairWithPosition monthlyKeyDateFormatPos;
+    static final PairWithPosition monthlyKeyJoinPos;
+    static final PairWithPosition monthlyLookupDateFormatPos;
+    static final PairWithPosition monthlyLookupKeyJoinPos;
+    static final PairWithPosition monthlyLookupPos;
+    static final PairWithPosition monthlyTotalAddPos;
+    static final PairWithPosition storeMonthlyTotalPos;
+    static final PairWithPosition reloadHistoryKeyJoinPos;
+    static final PairWithPosition reloadHistoryPos;
+    static final PairWithPosition reloadBalanceKeyJoinPos;
+    static final PairWithPosition reloadBalancePos;
+    static final PairWithPosition settledCheckPos;
+    static final SimpleSymbol selectionIndexProperty;
+    static final PairWithPosition removeDebtorPos;
+    static final PairWithPosition storeDebtorListPos;
+    static final PairWithPosition stripOpenParenPos;
+    static final PairWithPosition stripCloseParenPos;
+    static final PairWithPosition spacesToCommasPos;
+    static final SimpleSymbol avisoAfterChoosingSymbol;
+    static final SimpleSymbol afterChoosingEventSymbol;
+    static final FString actzapComponentType;
+    static final FString actzapComponentName;
+    static final FString cldataComponentType;
+    /**
+     * Being static final, it is assigned exactly once during class initialization and only read
+     * afterwards, as in the cldata registration at the end of run().
+     */
+    static final FString cldataComponentName;
+    static final SimpleSymbol SYM_android_log_form;
+    static final SimpleSymbol SYM_add_to_form_environment;
+    static final SimpleSymbol SYM_lookup_in_form_environment;
+    static final SimpleSymbol SYM_is_bound_in_form_environment;
+    static final SimpleSymbol SYM_add_to_global_var_environment;
+    static final SimpleSymbol SYM_add_to_events;
+    static final SimpleSymbol SYM_add_to_components;
+    static final SimpleSymbol SYM_add_to_global_vars;
+    static final SimpleSymbol SYM_add_to_form_do_after_creation;
+    static final SimpleSymbol SYM_send_error;
+    static final SimpleSymbol SYM_dispatchEvent;
+    static final SimpleSymbol SYM_lookup_handler;
+    static final SimpleSymbol SYM_any;
+    static final SimpleSymbol SYM_InstantInTime;
     /**
      * TinyDB stores values on the device under string keys, and they persist after the screen
      * closes. The field is public and not final, so any class can read it or replace it. Replacing
@@ -515,131 +618,4091 @@ public class Debitos extends Form implements Runnable {
     public HorizontalArrangement Horizontal_Arrangement17;
     public HorizontalArrangement Horizontal_Arrangement18;
     public HorizontalArrangement Horizontal_Arrangement19;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public HorizontalArrangement Horizontal_Arrangement9;
+    public HorizontalArrangement Horizontal_Arrangement28;
+    public HorizontalArrangement Horizontal_Arrangement29;
+    public HorizontalArrangement Horizontal_Arrangement30;
+    public HorizontalArrangement Horizontal_Arrangement31;
+    public HorizontalArrangement Horizontal_Arrangement32;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement vertdet;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label6;
+    public Label Label9;
+    public Label Label13;
+    public Label Label14;
+    public Label Label15;
+    public Label Label16;
+    public Label lblcpf;
+    public Label lblfinal;
+    public Label lblfone;
+    public Label lblhist;
+    public Label lblnome;
+    public Label lblprodutos;
+    public Label lbltotal;
+    public Button btbusca;
+    public Button btdebitar;
+    public Button btmais;
+    public Button btmenu;
+    public Button btzap;
+    public TextBox Txtbusca;
+    public TextBox txtdebito;
+    public ListView Lstdebito;
+    public Notifier aviso;
+    public Clock cldata;
+    // =========================================================================
+    // Procedimentos que inicializam as propriedades de cada componente.
+    // Para cada componente há uma versão usada no REPL (ReplInit) e outra
+    // usada na criação normal da tela (Init).
+    // =========================================================================
     /**
      * These procedure objects are static but not final. Assigning one from any instance replaces
      * it for every instance of this screen, and a field read before assignment yields null.
      */
-    static ModuleMethod fnMethod1;
-    static ModuleMethod fnMethod2;
-    static ModuleMethod fnMethod3;
-    static ModuleMethod fnMethod4;
-    static ModuleMethod fnMethod5;
-    static ModuleMethod fnMethod6;
-    static ModuleMethod fnMethod7;
-    static ModuleMethod fnMethod8;
-    static ModuleMethod fnMethod9;
-    static ModuleMethod fnMethod10;
-    static ModuleMethod fnMethod11;
-    static ModuleMethod fnMethod12;
-    static ModuleMethod fnMethod13;
-    static ModuleMethod fnMethod14;
-    static ModuleMethod fnMethod15;
-    static ModuleMethod fnMethod16;
-    static ModuleMethod fnMethod17;
-    static ModuleMethod fnMethod18;
-    static ModuleMethod fnMethod19;
-    static ModuleMethod fnMethod20;
-    static ModuleMethod fnMethod21;
-    static ModuleMethod fnMethod22;
-    static ModuleMethod fnMethod23;
-    static ModuleMethod fnMethod24;
-    static ModuleMethod fnMethod25;
-    static ModuleMethod fnMethod26;
-    static ModuleMethod fnMethod27;
-    static ModuleMethod fnMethod28;
-    static ModuleMethod fnMethod29;
-    static ModuleMethod fnMethod30;
-    static ModuleMethod fnMethod31;
-    static ModuleMethod fnMethod32;
-    static ModuleMethod fnMethod33;
-    static ModuleMethod fnMethod34;
-    static ModuleMethod fnMethod35;
-    static ModuleMethod fnMethod36;
-    static ModuleMethod fnMethod37;
-    static ModuleMethod fnMethod38;
-    static ModuleMethod fnMethod39;
-    static ModuleMethod fnMethod40;
-    static ModuleMethod fnMethod41;
-    static ModuleMethod fnMethod42;
-    static ModuleMethod fnMethod43;
-    static ModuleMethod fnMethod44;
-    static ModuleMethod fnMethod45;
-    static ModuleMethod fnMethod46;
-    static ModuleMethod fnMethod47;
-    static ModuleMethod fnMethod48;
-    static ModuleMethod fnMethod49;
-    static ModuleMethod fnMethod50;
-    static ModuleMethod fnMethod51;
-    static ModuleMethod fnMethod52;
-    static ModuleMethod fnMethod53;
-    static ModuleMethod fnMethod54;
-    static ModuleMethod fnMethod55;
-    static ModuleMethod fnMethod56;
-    static ModuleMethod fnMethod57;
-    static ModuleMethod fnMethod58;
-    static ModuleMethod fnMethod59;
-    static ModuleMethod fnMethod60;
-    static ModuleMethod fnMethod61;
-    static ModuleMethod fnMethod62;
-    static ModuleMethod fnMethod63;
-    static ModuleMethod fnMethod64;
-    static ModuleMethod fnMethod65;
-    static ModuleMethod fnMethod66;
-    static ModuleMethod fnMethod67;
-    static ModuleMethod fnMethod68;
-    static ModuleMethod fnMethod69;
-    static ModuleMethod fnMethod70;
-    static ModuleMethod fnMethod71;
-    static ModuleMethod fnMethod72;
-    static ModuleMethod fnMethod73;
-    static ModuleMethod fnMethod74;
-    static ModuleMethod fnMethod75;
-    static ModuleMethod fnMethod76;
-    static ModuleMethod fnMethod77;
-    static ModuleMethod fnMethod78;
-    static ModuleMethod fnMethod79;
-    static ModuleMethod fnMethod80;
-    static ModuleMethod fnMethod81;
-    static ModuleMethod fnMethod82;
-    static ModuleMethod fnMethod83;
-    static ModuleMethod fnMethod84;
-    static ModuleMethod fnMethod85;
-    static ModuleMethod fnMethod86;
-    static ModuleMethod fnMethod87;
-    static ModuleMethod fnMethod88;
-    static ModuleMethod fnMethod89;
-    static ModuleMethod fnMethod90;
-    static ModuleMethod fnMethod91;
-    static ModuleMethod fnMethod92;
-    static ModuleMethod fnMethod93;
-    static ModuleMethod fnMethod94;
-    static ModuleMethod fnMethod95;
-    static ModuleMethod fnMethod96;
-    static ModuleMethod fnMethod97;
-    static ModuleMethod fnMethod98;
-    static ModuleMethod fnMethod99;
-    static ModuleMethod fnMethod100;
-    static ModuleMethod fnMethod101;
-    static ModuleMethod fnMethod102;
-    static ModuleMethod fnMethod103;
-    static ModuleMethod fnMethod104;
-    static ModuleMethod fnMethod105;
-    static ModuleMethod fnMethod106;
-    static ModuleMethod fnMethod107;
-    static ModuleMethod fnMethod108;
-    static ModuleMethod fnMethod109;
-    static ModuleMethod fnMethod110;
-    static ModuleMethod fnMethod111;
+    static ModuleMethod varInitThunk;
+    static ModuleMethod globalListInit;
+    static ModuleMethod formPropertiesInit;
+    static ModuleMethod horizontalArrangement1ReplInit;
+    static ModuleMethod horizontalArrangement1Init;
+    static ModuleMethod btmenuReplInit;
+    static ModuleMethod btmenuInit;
+    static ModuleMethod label1ReplInit;
+    static ModuleMethod label1Init;
+    static ModuleMethod horizontalArrangement2ReplInit;
+    static ModuleMethod horizontalArrangement2Init;
+    static ModuleMethod horizontalArrangement3ReplInit;
+    static ModuleMethod horizontalArrangement3Init;
+    static ModuleMethod horizontalArrangement18ReplInit;
+    static ModuleMethod horizontalArrangement18Init;
+    static ModuleMethod txtbuscaReplInit;
+    static ModuleMethod txtbuscaInit;
+    static ModuleMethod btbuscaReplInit;
+    static ModuleMethod btbuscaInit;
+    static ModuleMethod horizontalArrangement24ReplInit;
+    static ModuleMethod horizontalArrangement24Init;
+    static ModuleMethod lstdebitoReplInit;
+    static ModuleMethod lstdebitoInit;
+    static ModuleMethod verticalArrangement1ReplInit;
+    static ModuleMethod verticalArrangement1Init;
+    static ModuleMethod horizontalArrangement22ReplInit;
+    static ModuleMethod horizontalArrangement22Init;
+    static ModuleMethod label14ReplInit;
+    static ModuleMethod label14Init;
+    static ModuleMethod horizontalArrangement4ReplInit;
+    static ModuleMethod horizontalArrangement4Init;
+    static ModuleMethod horizontalArrangement21ReplInit;
+    static ModuleMethod horizontalArrangement21Init;
+    static ModuleMethod horizontalArrangement19ReplInit;
+    static ModuleMethod horizontalArrangement19Init;
+    static ModuleMethod label3ReplInit;
+    static ModuleMethod label3Init;
+    static ModuleMethod lblcpfReplInit;
+    static ModuleMethod lblcpfInit;
+    static ModuleMethod horizontalArrangement17ReplInit;
+    static ModuleMethod horizontalArrangement17Init;
+    static ModuleMethod label2ReplInit;
+    static ModuleMethod label2Init;
+    static ModuleMethod lblnomeReplInit;
+    static ModuleMethod lblnomeInit;
+    static ModuleMethod horizontalArrangement5ReplInit;
+    static ModuleMethod horizontalArrangement5Init;
+    static ModuleMethod label4ReplInit;
+    static ModuleMethod label4Init;
+    static ModuleMethod lblfoneReplInit;
+    static ModuleMethod lblfoneInit;
+    static ModuleMethod horizontalArrangement8ReplInit;
+    static ModuleMethod horizontalArrangement8Init;
+    static ModuleMethod label6ReplInit;
+    static ModuleMethod label6Init;
+    static ModuleMethod lbltotalReplInit;
+    static ModuleMethod lbltotalInit;
+    static ModuleMethod horizontalArrangement7ReplInit;
+    static ModuleMethod horizontalArrangement7Init;
+    static ModuleMethod horizontalArrangement9ReplInit;
+    static ModuleMethod horizontalArrangement9Init;
+    static ModuleMethod horizontalArrangement11ReplInit;
+    static ModuleMethod horizontalArrangement11Init;
+    static ModuleMethod label9ReplInit;
+    static ModuleMethod label9Init;
+    static ModuleMethod horizontalArrangement16ReplInit;
+    static ModuleMethod horizontalArrangement16Init;
+    static ModuleMethod horizontalArrangement20ReplInit;
+    static ModuleMethod horizontalArrangement20Init;
+    static ModuleMethod horizontalArrangement10ReplInit;
+    static ModuleMethod horizontalArrangement10Init;
+    static ModuleMethod txtdebitoReplInit;
+    static ModuleMethod txtdebitoInit;
+    static ModuleMethod btdebitarReplInit;
+    static ModuleMethod btdebitarInit;
+    static ModuleMethod horizontalArrangement25ReplInit;
+    static ModuleMethod horizontalArrangement25Init;
+    static ModuleMethod btzapReplInit;
+    static ModuleMethod btzapInit;
+    static ModuleMethod lblfinalReplInit;
+    static ModuleMethod lblfinalInit;
+    static ModuleMethod horizontalArrangement12ReplInit;
+    static ModuleMethod horizontalArrangement12Init;
+    static ModuleMethod horizontalArrangement31ReplInit;
+    static ModuleMethod horizontalArrangement31Init;
+    static ModuleMethod label16ReplInit;
+    static ModuleMethod label16Init;
+    static ModuleMethod btmaisReplInit;
+    static ModuleMethod btmaisInit;
+    static ModuleMethod horizontalArrangement32ReplInit;
+    static ModuleMethod horizontalArrangement32Init;
+    static ModuleMethod vertdetReplInit;
+    static ModuleMethod vertdetInit;
+    static ModuleMethod horizontalArrangement27ReplInit;
+    static ModuleMethod horizontalArrangement27Init;
+    static ModuleMethod label15ReplInit;
+    static ModuleMethod label15Init;
+    static ModuleMethod horizontalArrangement29ReplInit;
+    static ModuleMethod horizontalArrangement29Init;
+    static ModuleMethod lblprodutosReplInit;
+    static ModuleMethod lblprodutosInit;
+    static ModuleMethod horizontalArrangement28ReplInit;
+    static ModuleMethod horizontalArrangement28Init;
+    static ModuleMethod horizontalArrangement13ReplInit;
+    static ModuleMethod horizontalArrangement13Init;
+    static ModuleMethod label13ReplInit;
+    static ModuleMethod label13Init;
+    static ModuleMethod horizontalArrangement30ReplInit;
+    static ModuleMethod horizontalArrangement30Init;
+    static ModuleMethod horizontalArrangement15ReplInit;
+    static ModuleMethod horizontalArrangement15Init;
     /**
      * This static field has the same simple name as the class. Where a name could be either, Java
      * resolves a plain "Debitos" in an expression to this field, and to the class only where a
      * type is expected. Only one reference is held for the whole class, so a second instance that
      * assigns it replaces the first.
+     * run() sets it to null, and it stays null until $define assigns it again.
      */
     public static Debitos Debitos;
     /**
      * This is a boxed Boolean, so it can be null. Using it directly in a condition or assigning it
      * to a primitive boolean unboxes it, and that throws NullPointerException when it is null.
      */
-    public Boolean debugForm;
+    public Boolean $Stdebug$Mnform$St;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * The screen's procedures, made by the constructor on a Debitos$frame; the selector of each
+     * tells the frame which body to run.
+     */
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Debitos$Initialize;
+    public final ModuleMethod btmenu$Click;
+    public final ModuleMethod btbusca$Click;
+    public final ModuleMethod Lstdebito$AfterPicking;
+    public final ModuleMethod btdebitar$Click;
+    public final ModuleMethod btzap$Click;
+    public final ModuleMethod btmais$Click;
+    public final ModuleMethod aviso$AfterChoosing;
+
+    static {
+        // The catch always throws, so no path leaves this block normally with a static final
+        // unassigned; Java requires that for these blank finals. A failure here escapes class
+        // initialization and leaves the class unusable: an unchecked exception becomes
+        // ExceptionInInitializerError on first use, and later uses fail with NoClassDefFoundError.
+        try {
+            // Order matters in this block: a symbol must be assigned before any list below uses
+            // it. Reading a blank static final by simple name before it is assigned does not
+            // compile, so moving a symbol below its first use breaks the build.
+            SYM_InstantInTime = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+            SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            // The symbol name "android-log-form" includes hyphens. It is distinct from any name
+            // spelled with underscores, because symbol names must match exactly.
+            SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // The same class name is stored twice, in two separate FString objects. Code that
+            // looks one up by identity gets only the field it names.
+            cldataComponentName = new FString("com.google.appinventor.components.runtime.Clock");
+            cldataComponentType = new FString("com.google.appinventor.components.runtime.Clock");
+            actzapComponentName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            actzapComponentType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            afterChoosingEventSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            // The text of this symbol is the name held by avisoSymbol, then "$", then the name held
+            // by afterChoosingEventSymbol. It is built from a literal, so renaming either of those
+            // symbols does not change it; the three must be kept in step by hand.
+            avisoAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("aviso$AfterChoosing").readResolve();
+            // textType is assigned here, just before the first list that uses it. Every later list
+            // that starts with or contains text depends on this line running first.
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // This builds the three-element list (text text text) from the inside out. The
+            // innermost cell holds text and ends in LList.Empty; each outer make puts one more
+            // text in front. The positions run 2806422, 2806417, 2806411 from innermost to
+            // outermost, so the outer cell carries the number in the field name.
+            spacesToCommasPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806422),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806417),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806411);
+            // This is the same three-element (text text text) shape as spacesToCommasPos, with
+            // positions 2806380, 2806375 and 2806369 from inner to outer. It is a separate object,
+            // so it is not == to that list.
+            stripCloseParenPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806380),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806375),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806369);
+            // Another three-element (text text text) list, with positions 2806339, 2806334 and
+            // 2806328 from inner to outer.
+            stripOpenParenPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806339),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806334),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806328);
+            // This builds the two-element list (text any). SYM_any was assigned at the top of the
+            // block, so it is ready here.
+            storeDebtorListPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806060),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2806054);
+            // The symbol named "list" goes in a local variable, not a field. Only the list built
+            // next uses it, and nothing outside this block can reach it.
+            SimpleSymbol symbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            // numberType must be assigned before the lists below that contain number.
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // This builds the two-element list (list number). Its head is the symbol from the
+            // local above, not textType.
+            removeDebtorPos = PairWithPosition.make(symbol,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805938),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805932);
+            // SelectionIndex is interned here by name. Its spelling and case must match exactly
+            // wherever the name is looked up.
+            selectionIndexProperty = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+            // This builds the two-element list (any any), with positions 2805783 for the outer
+            // cell and 2805788 for the inner one.
+            settledCheckPos = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805788),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805783);
+            // This builds the two-element list (text any).
+            reloadBalancePos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805679),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805673);
+            // This builds the two-element list (text text). The inner cell is at 2805652 and the
+            // outer one at 2805646.
+            reloadBalanceKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805652),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805646);
+            reloadHistoryPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805441),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805435);
+            reloadHistoryKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805414),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805408);
+            storeMonthlyTotalPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805211),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805205);
+            // This builds the two-element list (number number). Here the inner position is 8 above
+            // the outer one (2805189 against 2805181), not 6 as in the text lists.
+            monthlyTotalAddPos = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805189),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805181);
+            monthlyLookupPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805172),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805166);
+            monthlyLookupKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805144),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805138);
+            // This builds the two-element list (InstantInTime text). SYM_InstantInTime was the
+            // first symbol assigned in this block, so it is set by this point.
+            monthlyLookupDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805124),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805109);
+            monthlyKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804765),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804759);
+            // This builds (InstantInTime text) again, as a separate object. The inner cell is at
+            // 2804745 and the outer one at 2804730.
+            monthlyKeyDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804745),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804730);
+            storeDailyTotalPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804470),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804464);
+            storeDailyTotalKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804415),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804409);
+            storeDailyTotalDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804395),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804380);
+            // This builds (number number) again, with positions 2804094 and 2804102.
+            dailyTotalAddPos = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804102),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804094);
+            dailyTotalLookupPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804053),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804047);
+            dailyTotalKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804025),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804019);
+            dailyTotalDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2804005),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803990);
+            storeDailyEntryPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803644),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803638);
+            // This builds a five-element list of text by nesting five makes. The positions run
+            // 2803621, 2803616, 2803611, 2803606, 2803600 from innermost to outermost. Removing
+            // one nesting level shortens the list by one.
+            dailyEntryJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803621),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803616),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803611),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803606),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803600);
+            dailyLookupPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803502),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803496);
+            dailyLookupKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803475),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803469);
+            dailyLookupDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803455),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803440);
+            dailyKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803113),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803107);
+            dailyKeyDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803093),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2803078);
+            storeHistoryPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802815),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802809);
+            // This builds a seven-element list of text. The innermost cell, at 2802792, ends in
+            // LList.Empty, and each outer level steps the position down by 5, except the last
+            // step, which is 6 (2802767 to 2802761).
+            historyEntryJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802792),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802787),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802782),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802777),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802772),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802767),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802761);
+            // This builds the two-element list (InstantInTime text), at 2802667 and 2802682.
+            historyDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802682),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802667);
+            // Now and FormatDate are interned here by name. As with every symbol, case matters.
+            nowMethod = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+            formatDateMethod = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
+            // cldata is interned by name only. The symbol carries no value.
+            cldataSymbol = (SimpleSymbol) new SimpleSymbol("cldata").readResolve();
+            historyLookupPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802513),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802507);
+            historyLookupKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802486),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802480);
+            historyKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802258),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802252);
+            storeBalancePos = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802094),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802088);
+            // This builds the two-element list (number number).
+            balanceSubtractPos = PairWithPosition.make(numberType,
+                    PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802073),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2802065);
+            balanceKeyJoinPos = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2801941),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2801935);
+            // This builds the two-element list (any any).
+            choiceEqualsPos = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2801763),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2801758);
+            // The leading "$" is part of the symbol name, so this symbol differs from one named
+            // "choice".
+            SYM_choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            // Notifier and TinyDB class names are each stored twice, in separate FString objects
+            // with equal text.
+            avisoComponentName = new FString("com.google.appinventor.components.runtime.Notifier");
+            avisoComponentType = new FString("com.google.appinventor.components.runtime.Notifier");
+            bancoComponentName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            bancoComponentType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            horizontalArrangement15ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // The same -1095 appears in many INT_neg1095_ fields, each made separately.
+            bottomArrangementWidth = IntNum.make(-1095);
+            // ARGB colors are built from two words so the value stays positive
+            int[] black1Words = new int[2];
+            // words[0] is the low 32 bits and words[1], left at 0 by array default, is the high
+            // word. Read unsigned, -16777216 is 0xFF000000 = 4278190080. If words[1] were -1, the
+            // value would sign-extend back to -16777216.
+            black1Words[0] = -16777216;
+            bottomArrangementBackgroundColor = IntNum.make(black1Words);
+            horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            horizontalArrangement15ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lblhistComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            lblhistComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement30ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            paymentHistoryRowWidth = IntNum.make(-1095);
+            // 16777215 is 0x00FFFFFF. It already fits in a positive int, so a single-int
+            // IntNum.make gives the same value the two-word form would.
+            paymentHistoryRowBackgroundColor = IntNum.make(16777215);
+            horizontalArrangement30Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
+            horizontalArrangement30ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label13ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteAWords = new int[2];
+            // A low word of -1 with a zero high word gives 0xFFFFFFFF = 4294967295, not -1.
+            whiteAWords[0] = -1;
+            paymentHistoryTitleTextColor = IntNum.make(whiteAWords);
+            // DFloNum.make takes a double, so the int 18 is widened to 18.0.
+            paymentHistoryTitleFontSize = DFloNum.make(18);
+            label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label13ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement13ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            paymentHistoryTitleRowWidth = IntNum.make(-1095);
+            int[] blueAWords = new int[2];
+            // A low word of -14575885 with a zero high word gives 0xFF2196F3 = 4280391411, that is
+            // 4294967296 - 14575885.
+            blueAWords[0] = -14575885;
+            paymentHistoryTitleRowBackgroundColor = IntNum.make(blueAWords);
+            horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            horizontalArrangement13ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement28ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // This is the same 16777215 value as paymentHistoryRowBackgroundColor, in its own field.
+            dividerThreeBackgroundColor = IntNum.make(16777215);
+            horizontalArrangement28Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
+            horizontalArrangement28ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lblprodutosComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            lastPurchaseTextFontSize = DFloNum.make(18);
+            lblprodutosComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement29ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lastPurchaseRowWidth = IntNum.make(-1095);
+            lastPurchaseRowBackgroundColor = IntNum.make(16777215);
+            horizontalArrangement29Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
+            horizontalArrangement29ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label15ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteBWords = new int[2];
+            // The same two-word pattern again: the low word -1 with a zero high word gives
+            // 4294967295.
+            whiteBWords[0] = -1;
+            lastPurchaseTitleTextColor = IntNum.make(whiteBWords);
+            lastPurchaseTitleFontSize = DFloNum.make(18);
+            label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            label15ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement27ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lastPurchaseTitleRowWidth = IntNum.make(-1095);
+            int[] blueBWords = new int[2];
+            // The same low word as paymentHistoryTitleRowBackgroundColor, so this value is also 4280391411.
+            blueBWords[0] = -14575885;
+            lastPurchaseTitleRowBackgroundColor = IntNum.make(blueBWords);
+            horizontalArrangement27Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+            horizontalArrangement27ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            vertdetComponentName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_neg1095_f = IntNum.make(-1095);
+            INT_colorNone4 = IntNum.make(16777215);
+            vertdetComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalArrangement32ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            dividerTwoBackgroundColor = IntNum.make(16777215);
+            horizontalArrangement32Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement32").readResolve();
+            horizontalArrangement32ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // The text of this symbol joins the name held by btmaisSymbol, "$" and "Click". All
+            // three strings must be kept in step by hand.
+            btmaisClickSymbol = (SimpleSymbol) new SimpleSymbol("btmais$Click").readResolve();
+            // This builds the two-element list (any any), at positions 2236516 and 2236521.
+            maisEqualPosition = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2236521),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2236516);
+            btmaisComponentName = new FString("com.google.appinventor.components.runtime.Button");
+            arrowImageSize = IntNum.make(40);
+            btmaisSymbol = (SimpleSymbol) new SimpleSymbol("btmais").readResolve();
+            btmaisComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            label16ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteCWords = new int[2];
+            whiteCWords[0] = -1;
+            detailsHintTextColor = IntNum.make(whiteCWords);
+            detailsHintFontSize = DFloNum.make(18);
+            label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement31ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            detailsRowWidth = IntNum.make(-1095);
+            int[] blueCWords = new int[2];
+            // Low word -14575885, high word 0: the value is 4280391411.
+            blueCWords[0] = -14575885;
+            detailsRowBackgroundColor = IntNum.make(blueCWords);
+            horizontalArrangement31Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
+            horizontalArrangement31ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement12ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            dividerOneBackgroundColor = IntNum.make(16777215);
+            horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            horizontalArrangement12ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lblfinalComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            lblfinalSymbol = (SimpleSymbol) new SimpleSymbol("lblfinal").readResolve();
+            lblfinalComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            // The text joins the name held by btzapSymbol with "$Click". It comes from a literal,
+            // not from those two symbols.
+            btzapClickSymbol = (SimpleSymbol) new SimpleSymbol("btzap$Click").readResolve();
+            startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            // This builds a one-element list (text). It has a single cell, so that cell carries
+            // the field's own number, 2005083, and its tail is LList.Empty.
+            zapNoWhatsappAlertPosition = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2005083);
+            // This is also a one-element list (text), at position 2004947.
+            zapResolveEmptyPosition = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004947);
+            resolveActivityMethod = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
+            // This builds a 26-element list of text with 26 nested makes. The innermost cell is at
+            // 2004791 and ends in LList.Empty. Each outer level is 5 lower, until the outermost
+            // step goes from 2004671 to 2004665. Adding or removing a nesting level changes the
+            // list length by one.
+            zapMessageJoinPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004791),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004786),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004781),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004776),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004771),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004766),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004761),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004756),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004751),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004746),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004741),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004736),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004731),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004726),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004721),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004716),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004711),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004706),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004701),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004696),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004691),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004686),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004681),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004676),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004671),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004665);
+            // This builds the two-element list (text any).
+            zapFonePosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004656),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004650);
+            zapCnpjPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004555),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004549);
+            zapEndPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004454),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004448);
+            // This builds the three-element list (text text text), from 2004356 inward to 2004345
+            // outermost.
+            zapRazaoJoinPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004356),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004351),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004345);
+            zapRazaoPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004332),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004326);
+            zapDebitJoinPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004168),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004163),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2004157);
+            // This builds a five-element list of text, with positions 2003852, 2003847, 2003842,
+            // 2003837, 2003831 from innermost to outermost.
+            zapGreetingJoinPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2003852),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2003847),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2003842),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2003837),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2003831);
+            // These symbols are interned by name only. Their exact spelling, including case, is
+            // what any lookup by name must match.
+            extraValueProperty = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+            extraKeyProperty = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+            dataTypeProperty = (SimpleSymbol) new SimpleSymbol("DataType").readResolve();
+            activityClassProperty = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+            activityPackageProperty = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+            actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            actzapSymbol = (SimpleSymbol) new SimpleSymbol("Actzap").readResolve();
+            // This builds a one-element list (text), at position 2003161.
+            zapAlertPosition = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2003161);
+            // This builds the two-element list (any any).
+            zapEqualPosition = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2003046),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2003041);
+            INT_0 = IntNum.make(0);
+            btzapComponentName = new FString("com.google.appinventor.components.runtime.Button");
+            // Low word -1 with a zero high word gives 4294967295, as for the other INT_argb_white_
+            // fields.
+            int[] whiteDWords = new int[2];
+            whiteDWords[0] = -1;
+            whatsappButtonTextColor = IntNum.make(whiteDWords);
+            whatsappButtonFontSize = DFloNum.make(18);
+            int[] blueDWords = new int[2];
+            // Low word -14575885 with a zero high word gives 4280391411.
+            blueDWords[0] = -14575885;
+            whatsappButtonBackgroundColor = IntNum.make(blueDWords);
+            btzapSymbol = (SimpleSymbol) new SimpleSymbol("btzap").readResolve();
+            btzapComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement25ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacerBackgroundColor = IntNum.make(16777215);
+            horizontalArrangement25Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+            horizontalArrangement25ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            btdebitarClickSymbol = (SimpleSymbol) new SimpleSymbol("btdebitar$Click").readResolve();
+            // booleanType is assigned just before the only list in this block that uses it. Moving
+            // it below that list would not compile.
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            // This builds a five-element list: four text entries, then boolean last. Positions run
+            // 1872419 for the innermost boolean cell out to 1872398. The order of the entries
+            // follows the nesting, outermost first.
+            debitarChooseDialogPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(booleanType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872419),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872414),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872409),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872404),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872398);
+            // This builds the three-element list (text text text).
+            debitarJoinPosition = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872336),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872331),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872325);
+            showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            // This builds a one-element list (text), at 1872111.
+            debitarAlertPosition = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1872111);
+            // This builds a one-element list (text), at 1871970.
+            debitarEmptyCheckPosition = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    1871970);
+            btdebitarComponentName = new FString("com.google.appinventor.components.runtime.Button");
+            INT_70 = IntNum.make(70);
+            int[] whiteEWords = new int[2];
+            // Low word -1 with a zero high word gives 4294967295.
+            whiteEWords[0] = -1;
+            INT_argb_white_e = IntNum.make(whiteEWords);
+            shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            INT_60 = IntNum.make(60);
+            FLOAT_18_f = DFloNum.make(18);
+            int[] blueEWords = new int[2];
+            // Low word -14575885 with a zero high word gives 4280391411.
+            blueEWords[0] = -14575885;
+            INT_argb_blue_e = IntNum.make(blueEWords);
+            btdebitarSymbol = (SimpleSymbol) new SimpleSymbol("btdebitar").readResolve();
+            btdebitarComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            txtdebitoComponentName = new FString("com.google.appinventor.components.runtime.TextBox");
+            FLOAT_18_g = DFloNum.make(18);
+            txtdebitoSymbol = (SimpleSymbol) new SimpleSymbol("txtdebito").readResolve();
+            txtdebitoComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalArrangement10ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_h = IntNum.make(-1095);
+            INT_colorNone8 = IntNum.make(16777215);
+            horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            horizontalArrangement10ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement20ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_colorNone9 = IntNum.make(16777215);
+            horizontalArrangement20Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+            horizontalArrangement20ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement16ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_i = IntNum.make(-1095);
+            int[] black2Words = new int[2];
+            // Low word -16777216 with a zero high word gives 0xFF000000 = 4278190080.
+            black2Words[0] = -16777216;
+            INT_argb_black2 = IntNum.make(black2Words);
+            horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            horizontalArrangement16ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label9ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            FLOAT_18_h = DFloNum.make(18);
+            label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            label9ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement11ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_j = IntNum.make(-1095);
+            INT_colorNone10 = IntNum.make(16777215);
+            horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            horizontalArrangement11ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement9ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_colorNone11 = IntNum.make(16777215);
+            horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            horizontalArrangement9ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_k = IntNum.make(-1095);
+            int[] black3Words = new int[2];
+            // The same black value, 4278190080, in its own field.
+            black3Words[0] = -16777216;
+            INT_argb_black3 = IntNum.make(black3Words);
+            horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            horizontalArrangement7ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lbltotalComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteFWords = new int[2];
+            whiteFWords[0] = -1;
+            INT_argb_white_f = IntNum.make(whiteFWords);
+            // FLOAT_40 holds 40.0 as a DFloNum, a different numeric type from the exact arrowImageSize.
+            FLOAT_40 = DFloNum.make(40);
+            lbltotalComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            label6ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteGWords = new int[2];
+            // Low word -1 with a zero high word gives 4294967295.
+            whiteGWords[0] = -1;
+            INT_argb_white_g = IntNum.make(whiteGWords);
+            FLOAT_18_i = DFloNum.make(18);
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement8ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_l = IntNum.make(-1095);
+            int[] blueFWords = new int[2];
+            // Low word -14575885 with a zero high word gives 4280391411.
+            blueFWords[0] = -14575885;
+            INT_argb_blue_f = IntNum.make(blueFWords);
+            horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            horizontalArrangement8ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lblfoneComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            FLOAT_18_j = DFloNum.make(18);
+            lblfoneComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            label4ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            FLOAT_18_k = DFloNum.make(18);
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_m = IntNum.make(-1095);
+            int[] whiteHWords = new int[2];
+            whiteHWords[0] = -1;
+            INT_argb_white_h = IntNum.make(whiteHWords);
+            horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangement5ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lblnomeComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteIWords = new int[2];
+            whiteIWords[0] = -1;
+            INT_argb_white_i = IntNum.make(whiteIWords);
+            FLOAT_18_l = DFloNum.make(18);
+            lblnomeComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            label2ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteJWords = new int[2];
+            whiteJWords[0] = -1;
+            INT_argb_white_j = IntNum.make(whiteJWords);
+            FLOAT_18_m = DFloNum.make(18);
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement17ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_n = IntNum.make(-1095);
+            int[] blueGWords = new int[2];
+            blueGWords[0] = -14575885;
+            INT_argb_blue_g = IntNum.make(blueGWords);
+            horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            horizontalArrangement17ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            lblcpfComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            FLOAT_18_n = DFloNum.make(18);
+            int[] whiteKWords = new int[2];
+            whiteKWords[0] = -1;
+            INT_argb_white_k = IntNum.make(whiteKWords);
+            lblcpfComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            label3ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            FLOAT_18_o = DFloNum.make(18);
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement19ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_o = IntNum.make(-1095);
+            int[] whiteLWords = new int[2];
+            whiteLWords[0] = -1;
+            INT_argb_white_l = IntNum.make(whiteLWords);
+            horizontalArrangement19Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            horizontalArrangement19ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement21ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_5 = IntNum.make(5);
+            INT_colorNone12 = IntNum.make(16777215);
+            horizontalArrangement21Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            horizontalArrangement21ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_p = IntNum.make(-1095);
+            int[] black4Words = new int[2];
+            // Low word -16777216 with a zero high word gives 4278190080.
+            black4Words[0] = -16777216;
+            INT_argb_black4 = IntNum.make(black4Words);
+            horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label14ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteMWords = new int[2];
+            whiteMWords[0] = -1;
+            INT_argb_white_m = IntNum.make(whiteMWords);
+            FLOAT_18_p = DFloNum.make(18);
+            label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            label14ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement22ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_q = IntNum.make(-1095);
+            int[] blueHWords = new int[2];
+            // Low word -14575885 with a zero high word gives 4280391411.
+            blueHWords[0] = -14575885;
+            INT_argb_blue_h = IntNum.make(blueHWords);
+            horizontalArrangement22Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            horizontalArrangement22ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalArrangement1ComponentName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_neg1095_r = IntNum.make(-1095);
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            verticalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            afterPickingEventSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            // The text joins "Lstdebito", "$" and the name held by afterPickingEventSymbol. lstdebitoSymbol
+            // itself is assigned much later in the block; that works because this symbol is built
+            // from a literal, not from it.
+            lstdebitoAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Lstdebito$AfterPicking").readResolve();
+            // This builds the three-element list (text text text), from 587382 innermost to 587371
+            // outermost.
+            PAIR_587371 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587382),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587377),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587371);
+            PAIR_587328 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587339),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587334),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587328);
+            PAIR_587286 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587297),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587292),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587286);
+            // This builds the two-element list (text any).
+            PAIR_587264 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587270),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587264);
+            // This builds the two-element list (text text).
+            PAIR_587237 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587243),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    587237);
+            PAIR_586835 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586841),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586835);
+            PAIR_586808 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586814),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586808);
+            PAIR_586589 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586595),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586589);
+            PAIR_586562 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586568),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586562);
+            PAIR_586344 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586350),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586344);
+            PAIR_586317 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586323),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586317);
+            PAIR_586016 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586022),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    586016);
+            PAIR_585989 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    585995),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    585989);
+            // Selection and SelectionIndex are different symbols. A lookup by name must use the
+            // exact one.
+            SYM_Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            vertdetSymbol = (SimpleSymbol) new SimpleSymbol("vertdet").readResolve();
+            lstdebitoComponentName = new FString("com.google.appinventor.components.runtime.ListView");
+            int[] listSelectionWords = new int[2];
+            // Low word -12627531 with a zero high word gives 0xFF3F51B5 = 4282339765, that is
+            // 4294967296 - 12627531.
+            listSelectionWords[0] = -12627531;
+            INT_argb_listSelection = IntNum.make(listSelectionWords);
+            SYM_SelectionColor = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
+            int[] blueIWords = new int[2];
+            // Low word -14575885 with a zero high word gives 4280391411.
+            blueIWords[0] = -14575885;
+            INT_argb_blue_i = IntNum.make(blueIWords);
+            lstdebitoComponentType = new FString("com.google.appinventor.components.runtime.ListView");
+            horizontalArrangement24ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_s = IntNum.make(-1095);
+            INT_100 = IntNum.make(100);
+            horizontalArrangement24Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+            horizontalArrangement24ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            btbuscaClickSymbol = (SimpleSymbol) new SimpleSymbol("btbusca$Click").readResolve();
+            // This builds the three-element list (text text text), from 497406 innermost to 497395
+            // outermost.
+            PAIR_497395 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497406),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497401),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497395);
+            PAIR_497352 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497363),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497358),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497352);
+            PAIR_497310 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497321),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497316),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497310);
+            // This builds the two-element list (text any).
+            PAIR_497288 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497294),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497288);
+            PAIR_497261 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497267),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    497261);
+            lblprodutosSymbol = (SimpleSymbol) new SimpleSymbol("lblprodutos").readResolve();
+            PAIR_496867 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496873),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496867);
+            PAIR_496840 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496846),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496840);
+            lbltotalSymbol = (SimpleSymbol) new SimpleSymbol("lbltotal").readResolve();
+            // This builds the two-element list (text any).
+            PAIR_496629 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496635),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496629);
+            PAIR_496602 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496608),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496602);
+            lblhistSymbol = (SimpleSymbol) new SimpleSymbol("lblhist").readResolve();
+            PAIR_496392 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496398),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496392);
+            PAIR_496365 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496371),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496365);
+            lblfoneSymbol = (SimpleSymbol) new SimpleSymbol("lblfone").readResolve();
+            lblcpfSymbol = (SimpleSymbol) new SimpleSymbol("lblcpf").readResolve();
+            PAIR_496078 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496084),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496078);
+            PAIR_496051 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496057),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    496051);
+            lblnomeSymbol = (SimpleSymbol) new SimpleSymbol("lblnome").readResolve();
+            // This builds a one-element list (text), at position 495839.
+            PAIR_495839 = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    495839);
+            showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            // avisoSymbol is assigned here, after the joined aviso$AfterChoosing symbol near the
+            // top. The joined one is built from its own literal, so the order between them does
+            // not matter.
+            avisoSymbol = (SimpleSymbol) new SimpleSymbol("aviso").readResolve();
+            // This builds a one-element list (text), at position 495713.
+            PAIR_495713 = PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    495713);
+            btbuscaComponentName = new FString("com.google.appinventor.components.runtime.Button");
+            btbuscaSymbol = (SimpleSymbol) new SimpleSymbol("btbusca").readResolve();
+            btbuscaComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            txtbuscaComponentName = new FString("com.google.appinventor.components.runtime.TextBox");
+            // NumbersOnly and Hint are interned by name. Their case must match exactly.
+            SYM_NumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            SYM_Hint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            FLOAT_18_q = DFloNum.make(18);
+            txtbuscaSymbol = (SimpleSymbol) new SimpleSymbol("Txtbusca").readResolve();
+            txtbuscaComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalArrangement18ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_t = IntNum.make(-1095);
+            horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            horizontalArrangement18ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg1095_u = IntNum.make(-1095);
+            INT_10 = IntNum.make(10);
+            horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_colorNone13 = IntNum.make(16777215);
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1ComponentName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] whiteNWords = new int[2];
+            whiteNWords[0] = -1;
+            // Low word -1 with a zero high word gives 4294967295.
+            INT_argb_white_n = IntNum.make(whiteNWords);
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            // textProperty ("Text") and textType ("text") are different symbols, because symbol names
+            // are case-sensitive. Mixing them up silently points at the other one.
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            FLOAT_18_r = DFloNum.make(18);
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            // The text joins the name held by btmenuSymbol with "$Click".
+            btmenuClickSymbol = (SimpleSymbol) new SimpleSymbol("btmenu$Click").readResolve();
+            btmenuComponentName = new FString("com.google.appinventor.components.runtime.Button");
+            imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            // INT_50 is an exact integer made with the single-int form.
+            INT_50 = IntNum.make(50);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            btmenuSymbol = (SimpleSymbol) new SimpleSymbol("btmenu").readResolve();
+            btmenuComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_neg2 = IntNum.make(-2);
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            int[] blueJWords = new int[2];
+            blueJWords[0] = -14575885;
+            // Low word -14575885 with a zero high word gives 4280391411.
+            INT_argb_blue_j = IntNum.make(blueJWords);
+            backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            INT_2 = IntNum.make(2);
+            alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            INT_1 = IntNum.make(1);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // The text joins "Debitos", "$" and the name held by initializeEventSymbol. It is a symbol
+            // only and is separate from both the class and the static field Debitos.
+            debitosInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Debitos$Initialize").readResolve();
+            // This builds the three-element list (text text text), from 86755 innermost to 86744
+            // outermost.
+            PAIR_86744 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86755),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86750),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86744);
+            PAIR_86702 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86713),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86708),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86702);
+            PAIR_86661 = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86672),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86667),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86661);
+            // lstdebitoSymbol is assigned here, well after the joined Lstdebito$AfterPicking symbol,
+            // which does not depend on it.
+            elementsProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            lstdebitoSymbol = (SimpleSymbol) new SimpleSymbol("Lstdebito").readResolve();
+            // This builds the two-element list (text any).
+            PAIR_86387 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86393),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86387);
+            storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            PAIR_86286 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86292),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86286);
+            // This builds the two-element list (any any), at positions 86172 and 86177.
+            PAIR_86172 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86177),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86172);
+            // This builds the two-element list (text any), the last list built in this block.
+            PAIR_86155 = PairWithPosition.make(textType,
+                    PairWithPosition.make(SYM_any, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86161),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    86155);
+            getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            bancoSymbol = (SimpleSymbol) new SimpleSymbol("Banco").readResolve();
+            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_ShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            SYM_Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            // The "$" is part of the symbol name, so g$DEVE is a different symbol from one named
+            // DEVE.
+            debtorListVar = (SimpleSymbol) new SimpleSymbol("g$DEVE").readResolve();
+            // The asterisks are part of the symbol name, so the name is the whole string
+            // "*the-null-value*". The symbol is matched only by that exact spelling.
+            SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // This symbol has the same text as the class name, but it is a Kawa symbol. It is
+            // neither the class nor the static field Debitos.
+            debitosSymbol = (SimpleSymbol) new SimpleSymbol("Debitos").readResolve();
+        } catch (Throwable throwable) {
+            // Whatever rethrow$ returns is thrown, so this line never completes normally. That is
+            // what lets every final field above count as assigned. An Error passes through
+            // unchanged; any other unchecked exception ends class initialization with
+            // ExceptionInInitializerError.
+            throw rethrow$(throwable);
+        }
+    }
+
+  // Joins the names of the given symbols into one new symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] pArgs) throws Throwable {
+    LList argsList = LList.makeList(pArgs, 0);
+    Object str = LList.Empty;
+    Object list = argsList;
+    // Each name is pushed onto the front of str, so after the loop the names sit in reverse order.
+    // With no arguments the list is already empty and the body never runs.
+    while (list != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair)list;
+      } catch (ClassCastException e) {
+        // A tail that is neither a Pair nor the empty list is reported as a wrong type for the
+        // argument list.
+        throw new WrongType(e,"arg0", -2, list);
+      }
+      list = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol)car;
+      } catch (ClassCastException e) {
+        // Every argument must be a Symbol; anything else fails here, and the error names
+        // symbol->string.
+        throw new WrongType(e,"symbol->string", 1, car);
+      }
+      str = Pair.make(misc.symbol$To$String(symbol),str);
+    }
+    // The names were consed in reverse, so this reverse restores call order before string-append
+    // joins them; for symbols a and bc the list ("bc" "a") becomes ("a" "bc"), giving abc rather
+    // than bca.
+    str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(str));
+    try
+    {
+      return misc.string$To$Symbol((CharSequence)str);
+    }
+    catch(ClassCastException e) {
+      // A string-append result that is not a CharSequence is reported as a wrong type for
+      // string->symbol.
+      throw new WrongType(e,"string->symbol", 1, str);
+    }
+  }
+
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  public Debitos()
+  {
+    ModuleInfo.register(this);
+    // The second ModuleMethod argument is the selector the frame dispatches on, so each number
+    // here must stay unique and keep pointing at the same body.
+    Debitos$frame localFrame = new Debitos$frame();
+    // The frame reaches this form through $main, so this must be set before any of the methods
+    // below can run.
+    localFrame.$main = this;
+    // The last ModuleMethod argument packs the arity as min | (max << 12): 4097 = 0x1001 takes
+    // exactly 1 argument, 8194 = 0x2002 takes exactly 2, 16388 = 0x4004 takes exactly 4, and 0
+    // takes none.
+    this.onCreate = new ModuleMethod(localFrame,1,"onCreate",4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame,2,SYM_android_log_form,4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame,3,SYM_add_to_form_environment,8194);
+    // 8193 = 0x2001 allows 1 or 2 arguments, matching the one-argument overload of
+    // lookupInFormEnvironment that fills in the second.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame,4,SYM_lookup_in_form_environment,8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame,6,SYM_is_bound_in_form_environment,4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame,7,SYM_add_to_global_var_environment,8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame,8,SYM_add_to_events,8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame,9,SYM_add_to_components,16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame,10,SYM_add_to_global_vars,8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame,11,SYM_add_to_form_do_after_creation,4097);
+    this.send$Mnerror = new ModuleMethod(localFrame,12,SYM_send_error,4097);
+    this.process$Mnexception = new ModuleMethod(localFrame,13,"process-exception",4097);
+    this.dispatchEvent = new ModuleMethod(localFrame,14,SYM_dispatchEvent,16388);
+    // SYM_lookup_handler is the symbol used as the name of this lookup-handler method.
+    this.lookup$Mnhandler = new ModuleMethod(localFrame,15,SYM_lookup_handler,8194);
+    ModuleMethod locatedMethod = new ModuleMethod(localFrame,16,null,0);
+    // The source location is attached only to varInitThunk, so errors inside it can point back to
+    // the line it came from.
+    locatedMethod.setProperty("source-location","/tmp/runtime8429992760772494862.scm:581");
+    varInitThunk = locatedMethod;
+    this.$define = new ModuleMethod(localFrame,17,"$define",0);
+    globalListInit = new ModuleMethod(localFrame,18,null,0);
+    formPropertiesInit = new ModuleMethod(localFrame,19,null,0);
+    this.Debitos$Initialize = new ModuleMethod(localFrame,20,debitosInitializeSymbol,0);
+    horizontalArrangement1ReplInit = new ModuleMethod(localFrame,21,null,0);
+    horizontalArrangement1Init = new ModuleMethod(localFrame,22,null,0);
+    btmenuReplInit = new ModuleMethod(localFrame,23,null,0);
+    btmenuInit = new ModuleMethod(localFrame,24,null,0);
+    this.btmenu$Click = new ModuleMethod(localFrame,25,btmenuClickSymbol,0);
+    label1ReplInit = new ModuleMethod(localFrame,26,null,0);
+    label1Init = new ModuleMethod(localFrame,27,null,0);
+    horizontalArrangement2ReplInit = new ModuleMethod(localFrame,28,null,0);
+    horizontalArrangement2Init = new ModuleMethod(localFrame,29,null,0);
+    horizontalArrangement3ReplInit = new ModuleMethod(localFrame,30,null,0);
+    horizontalArrangement3Init = new ModuleMethod(localFrame,31,null,0);
+    horizontalArrangement18ReplInit = new ModuleMethod(localFrame,32,null,0);
+    horizontalArrangement18Init = new ModuleMethod(localFrame,33,null,0);
+    txtbuscaReplInit = new ModuleMethod(localFrame,34,null,0);
+    txtbuscaInit = new ModuleMethod(localFrame,35,null,0);
+    btbuscaReplInit = new ModuleMethod(localFrame,36,null,0);
+    btbuscaInit = new ModuleMethod(localFrame,37,null,0);
+    this.btbusca$Click = new ModuleMethod(localFrame,38,btbuscaClickSymbol,0);
+    horizontalArrangement24ReplInit = new ModuleMethod(localFrame,39,null,0);
+    horizontalArrangement24Init = new ModuleMethod(localFrame,40,null,0);
+    lstdebitoReplInit = new ModuleMethod(localFrame,41,null,0);
+    lstdebitoInit = new ModuleMethod(localFrame,42,null,0);
+    this.Lstdebito$AfterPicking = new ModuleMethod(localFrame,43,lstdebitoAfterPickingSymbol,0);
+    verticalArrangement1ReplInit = new ModuleMethod(localFrame,44,null,0);
+    verticalArrangement1Init = new ModuleMethod(localFrame,45,null,0);
+    horizontalArrangement22ReplInit = new ModuleMethod(localFrame,46,null,0);
+    horizontalArrangement22Init = new ModuleMethod(localFrame,47,null,0);
+    label14ReplInit = new ModuleMethod(localFrame,48,null,0);
+    label14Init = new ModuleMethod(localFrame,49,null,0);
+    horizontalArrangement4ReplInit = new ModuleMethod(localFrame,50,null,0);
+    horizontalArrangement4Init = new ModuleMethod(localFrame,51,null,0);
+    horizontalArrangement21ReplInit = new ModuleMethod(localFrame,52,null,0);
+    horizontalArrangement21Init = new ModuleMethod(localFrame,53,null,0);
+    horizontalArrangement19ReplInit = new ModuleMethod(localFrame,54,null,0);
+    horizontalArrangement19Init = new ModuleMethod(localFrame,55,null,0);
+    label3ReplInit = new ModuleMethod(localFrame,56,null,0);
+    label3Init = new ModuleMethod(localFrame,57,null,0);
+    lblcpfReplInit = new ModuleMethod(localFrame,58,null,0);
+    lblcpfInit = new ModuleMethod(localFrame,59,null,0);
+    horizontalArrangement17ReplInit = new ModuleMethod(localFrame,60,null,0);
+    horizontalArrangement17Init = new ModuleMethod(localFrame,61,null,0);
+    label2ReplInit = new ModuleMethod(localFrame,62,null,0);
+    label2Init = new ModuleMethod(localFrame,63,null,0);
+    lblnomeReplInit = new ModuleMethod(localFrame,64,null,0);
+    lblnomeInit = new ModuleMethod(localFrame,65,null,0);
+    horizontalArrangement5ReplInit = new ModuleMethod(localFrame,66,null,0);
+    horizontalArrangement5Init = new ModuleMethod(localFrame,67,null,0);
+    label4ReplInit = new ModuleMethod(localFrame,68,null,0);
+    label4Init = new ModuleMethod(localFrame,69,null,0);
+    lblfoneReplInit = new ModuleMethod(localFrame,70,null,0);
+    lblfoneInit = new ModuleMethod(localFrame,71,null,0);
+    horizontalArrangement8ReplInit = new ModuleMethod(localFrame,72,null,0);
+    horizontalArrangement8Init = new ModuleMethod(localFrame,73,null,0);
+    label6ReplInit = new ModuleMethod(localFrame,74,null,0);
+    label6Init = new ModuleMethod(localFrame,75,null,0);
+    lbltotalReplInit = new ModuleMethod(localFrame,76,null,0);
+    lbltotalInit = new ModuleMethod(localFrame,77,null,0);
+    horizontalArrangement7ReplInit = new ModuleMethod(localFrame,78,null,0);
+    horizontalArrangement7Init = new ModuleMethod(localFrame,79,null,0);
+    horizontalArrangement9ReplInit = new ModuleMethod(localFrame,80,null,0);
+    horizontalArrangement9Init = new ModuleMethod(localFrame,81,null,0);
+    horizontalArrangement11ReplInit = new ModuleMethod(localFrame,82,null,0);
+    horizontalArrangement11Init = new ModuleMethod(localFrame,83,null,0);
+    label9ReplInit = new ModuleMethod(localFrame,84,null,0);
+    label9Init = new ModuleMethod(localFrame,85,null,0);
+    horizontalArrangement16ReplInit = new ModuleMethod(localFrame,86,null,0);
+    horizontalArrangement16Init = new ModuleMethod(localFrame,87,null,0);
+    horizontalArrangement20ReplInit = new ModuleMethod(localFrame,88,null,0);
+    horizontalArrangement20Init = new ModuleMethod(localFrame,89,null,0);
+    horizontalArrangement10ReplInit = new ModuleMethod(localFrame,90,null,0);
+    horizontalArrangement10Init = new ModuleMethod(localFrame,91,null,0);
+    txtdebitoReplInit = new ModuleMethod(localFrame,92,null,0);
+    txtdebitoInit = new ModuleMethod(localFrame,93,null,0);
+    btdebitarReplInit = new ModuleMethod(localFrame,94,null,0);
+    btdebitarInit = new ModuleMethod(localFrame,95,null,0);
+    this.btdebitar$Click = new ModuleMethod(localFrame,96,btdebitarClickSymbol,0);
+    horizontalArrangement25ReplInit = new ModuleMethod(localFrame,97,null,0);
+    horizontalArrangement25Init = new ModuleMethod(localFrame,98,null,0);
+    btzapReplInit = new ModuleMethod(localFrame,99,null,0);
+    btzapInit = new ModuleMethod(localFrame,100,null,0);
+    this.btzap$Click = new ModuleMethod(localFrame,101,btzapClickSymbol,0);
+    lblfinalReplInit = new ModuleMethod(localFrame,102,null,0);
+    lblfinalInit = new ModuleMethod(localFrame,103,null,0);
+    horizontalArrangement12ReplInit = new ModuleMethod(localFrame,104,null,0);
+    horizontalArrangement12Init = new ModuleMethod(localFrame,105,null,0);
+    horizontalArrangement31ReplInit = new ModuleMethod(localFrame,106,null,0);
+    horizontalArrangement31Init = new ModuleMethod(localFrame,107,null,0);
+    label16ReplInit = new ModuleMethod(localFrame,108,null,0);
+    label16Init = new ModuleMethod(localFrame,109,null,0);
+    btmaisReplInit = new ModuleMethod(localFrame,110,null,0);
+    btmaisInit = new ModuleMethod(localFrame,111,null,0);
+    this.btmais$Click = new ModuleMethod(localFrame,112,btmaisClickSymbol,0);
+    horizontalArrangement32ReplInit = new ModuleMethod(localFrame,113,null,0);
+    horizontalArrangement32Init = new ModuleMethod(localFrame,114,null,0);
+    vertdetReplInit = new ModuleMethod(localFrame,115,null,0);
+    vertdetInit = new ModuleMethod(localFrame,116,null,0);
+    horizontalArrangement27ReplInit = new ModuleMethod(localFrame,117,null,0);
+    horizontalArrangement27Init = new ModuleMethod(localFrame,118,null,0);
+    label15ReplInit = new ModuleMethod(localFrame,119,null,0);
+    label15Init = new ModuleMethod(localFrame,120,null,0);
+    horizontalArrangement29ReplInit = new ModuleMethod(localFrame,121,null,0);
+    horizontalArrangement29Init = new ModuleMethod(localFrame,122,null,0);
+    lblprodutosReplInit = new ModuleMethod(localFrame,123,null,0);
+    lblprodutosInit = new ModuleMethod(localFrame,124,null,0);
+    horizontalArrangement28ReplInit = new ModuleMethod(localFrame,125,null,0);
+    horizontalArrangement28Init = new ModuleMethod(localFrame,126,null,0);
+    horizontalArrangement13ReplInit = new ModuleMethod(localFrame,127,null,0);
+    horizontalArrangement13Init = new ModuleMethod(localFrame,128,null,0);
+    label13ReplInit = new ModuleMethod(localFrame,129,null,0);
+    label13Init = new ModuleMethod(localFrame,130,null,0);
+    horizontalArrangement30ReplInit = new ModuleMethod(localFrame,131,null,0);
+    horizontalArrangement30Init = new ModuleMethod(localFrame,132,null,0);
+    horizontalArrangement15ReplInit = new ModuleMethod(localFrame,133,null,0);
+    horizontalArrangement15Init = new ModuleMethod(localFrame,134,null,0);
+    // Of the handlers bound here, this is the only one built with arity 4097, so it is called with
+    // exactly one argument.
+    this.aviso$AfterChoosing = new ModuleMethod(localFrame,135,avisoAfterChoosingSymbol,4097);
+  }
+
+  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+    // The second argument defaults to Boolean.FALSE.
+    return this.lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run()
+  {
+    CallContext localCallContext = CallContext.getInstance();
+    Consumer localConsumer = localCallContext.consumer;
+    // Results written while the body runs go to a VoidConsumer and are discarded; the caller's
+    // consumer is kept so it can be handed back to the cleanup.
+    localCallContext.consumer = VoidConsumer.instance;
+    Throwable localException;
+    try
+    {
+      run(localCallContext);
+      localException = null;
+    }
+    catch (Throwable localThrowable1)
+    {
+      localException = localThrowable1;
+    }
+    // Receives the saved consumer and any failure, so cleanup happens on both the normal and the
+    // failing path.
+    ModuleBody.runCleanup(localCallContext,localException,localConsumer);
+  }
+
+  // Throws any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
+    // Generic type erasure turns this cast into no check at run time, so a checked throwable
+    // leaves the method without being declared.
+    throw(T)paramThrowable;
+  }
+
+
+  /**
+   * Sets three numeric properties, each coerced to a number, and returns the result of the last
+   * set.
+   */
+  static Object setInitialNumericProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorProperty, bottomArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, INT_1, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, bottomArrangementWidth,
+            numberType);
+  }
+
+  /**
+   * Runs only when the chosen answer equals "Sim". Any other answer changes nothing and returns
+   * Values.empty. The steps below must keep their order: the balance and history are written
+   * before they are read back into the screen.
+   */
+  public Object aviso$AfterChoosing(Object choice) throws Throwable {
+    Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(sanitizeComponentData instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(SYM_choice),
+                            " is not bound in the current context"), "Unbound Variable")
+                    : sanitizeComponentData, "Sim"),
+            choiceEqualsPos, "=") != Boolean.FALSE) {
+      // remaining balance = total - payment
+      runtime.callComponentMethod(bancoSymbol, storeValueMethod,
+              LList.list2(
+                      runtime.callYailPrimitive(strings.string$Mnappend,
+                              LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "Y"),
+                              balanceKeyJoinPos, "join"),
+                      runtime.callYailPrimitive(AddOp.$Mn,
+                              LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty),
+                                      runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty)),
+                              balanceSubtractPos, "-")),
+              storeBalancePos);
+
+      // append a line to the stored history of this record
+      Object historyKey = runtime.callYailPrimitive(strings.string$Mnappend,
+              LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "H"),
+              historyKeyJoinPos, "join");
+      // The lookup default "" makes the first payment of a record start a fresh history instead of
+      // failing. The lookup rebuilds the same "H" key as historyKey above.
+      Pair historyParts = LList.list1(runtime.callComponentMethod(bancoSymbol, getValueMethod,
+              LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                      LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "H"),
+                      historyLookupKeyJoinPos, "join"), ""),
+              historyLookupPos));
+      // chain1/chain4 append in place after the stored text, giving: old history, "Dia ", date, "
+      // debitou $ ", payment, " da dívida", newline. The join below turns these parts into one
+      // string.
+      LList.chain1(LList.chain1(LList.chain4(historyParts, "Dia ",
+              runtime.callComponentMethod(cldataSymbol, formatDateMethod,
+                      LList.list2(runtime.callComponentMethod(cldataSymbol, nowMethod, LList.Empty, LList.Empty),
+                              "dd/MM/yyyy"),
+                      historyDateFormatPos),
+              " debitou $ ", runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty)), " da d\u00edvida"), "\n");
+      runtime.callComponentMethod(bancoSymbol, storeValueMethod,
+              LList.list2(historyKey,
+                      runtime.callYailPrimitive(strings.string$Mnappend, historyParts, historyEntryJoinPos, "join")),
+              storeHistoryPos);
+
+      // append a line to the day's entries
+      Object dailyKey = runtime.callYailPrimitive(strings.string$Mnappend,
+              LList.list2(runtime.callComponentMethod(cldataSymbol, formatDateMethod,
+                      LList.list2(runtime.callComponentMethod(cldataSymbol, nowMethod, LList.Empty, LList.Empty),
+                              "dd/MM/yyyy"),
+                      dailyKeyDateFormatPos), "K"),
+              dailyKeyJoinPos, "join");
+      // The day's entries start from "" when nothing has been stored for today's "K" key.
+      Pair dailyParts = LList.list1(runtime.callComponentMethod(bancoSymbol, getValueMethod,
+              LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                      LList.list2(runtime.callComponentMethod(cldataSymbol, formatDateMethod,
+                              LList.list2(runtime.callComponentMethod(cldataSymbol, nowMethod, LList.Empty,
+                                      LList.Empty), "dd/MM/yyyy"),
+                              dailyLookupDateFormatPos), "K"),
+                      dailyLookupKeyJoinPos, "join"), ""),
+              dailyLookupPos));
+      // Appends one line: debtor name, " debitou parcela $ ", payment, newline.
+      LList.chain4(dailyParts, runtime.get$Mnproperty.apply2(lblnomeSymbol, textProperty), " debitou parcela $ ",
+              runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty), "\n");
+      runtime.callComponentMethod(bancoSymbol, storeValueMethod,
+              LList.list2(dailyKey,
+                      runtime.callYailPrimitive(strings.string$Mnappend, dailyParts, dailyEntryJoinPos, "join")),
+              storeDailyEntryPos);
+
+      // day total = stored day total + payment
+      runtime.setAndCoerceProperty$Ex(lblfinalSymbol, textProperty,
+              runtime.callYailPrimitive(AddOp.$Pl,
+                      LList.list2(runtime.callComponentMethod(bancoSymbol, getValueMethod,
+                              LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                                      LList.list2(runtime.callComponentMethod(cldataSymbol, formatDateMethod,
+                                              LList.list2(runtime.callComponentMethod(cldataSymbol, nowMethod,
+                                                      LList.Empty, LList.Empty), "dd/MM/yyyy"),
+                                              dailyTotalDateFormatPos), "M"),
+                                      dailyTotalKeyJoinPos, "join"), "0"),
+                              dailyTotalLookupPos),
+                              runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty)),
+                      dailyTotalAddPos, "+"),
+              textType);
+      // Stores the text just placed in the day-total component, so it must run after that property
+      // is set. For example, stored "50" plus payment "20" shows 70 and stores 70. The lookup
+      // default "0" makes the first payment of a day count from zero.
+      runtime.callComponentMethod(bancoSymbol, storeValueMethod,
+              LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                      LList.list2(runtime.callComponentMethod(cldataSymbol, formatDateMethod,
+                              LList.list2(runtime.callComponentMethod(cldataSymbol, nowMethod, LList.Empty,
+                                      LList.Empty), "dd/MM/yyyy"),
+                              storeDailyTotalDateFormatPos), "M"),
+                      storeDailyTotalKeyJoinPos, "join"),
+                      runtime.get$Mnproperty.apply2(lblfinalSymbol, textProperty)),
+              storeDailyTotalPos);
+
+      // month total = payment + stored month total
+      runtime.callComponentMethod(bancoSymbol, storeValueMethod,
+              LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                      LList.list2(runtime.callComponentMethod(cldataSymbol, formatDateMethod,
+                              LList.list2(runtime.callComponentMethod(cldataSymbol, nowMethod, LList.Empty,
+                                      LList.Empty), "MM/yyyy"),
+                              monthlyKeyDateFormatPos), "P"),
+                      monthlyKeyJoinPos, "join"),
+                      runtime.callYailPrimitive(AddOp.$Pl,
+                              LList.list2(runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty),
+                                      runtime.callComponentMethod(bancoSymbol, getValueMethod,
+                                              LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                                                      LList.list2(runtime.callComponentMethod(cldataSymbol,
+                                                              formatDateMethod,
+                                                              LList.list2(runtime.callComponentMethod(cldataSymbol,
+                                                                      nowMethod, LList.Empty, LList.Empty), "MM/yyyy"),
+                                                              monthlyLookupDateFormatPos), "P"),
+                                                      monthlyLookupKeyJoinPos, "join"), "0"),
+                                              monthlyLookupPos)),
+                              monthlyTotalAddPos, "+")),
+              storeMonthlyTotalPos);
+
+      // Shows the history just stored, read back from the "H" key.
+      runtime.setAndCoerceProperty$Ex(lblhistSymbol, textProperty,
+              runtime.callComponentMethod(bancoSymbol, getValueMethod,
+                      LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                              LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "H"),
+                              reloadHistoryKeyJoinPos, "join"), ""),
+                      reloadHistoryPos),
+              textType);
+      // Replaces the total field with the stored balance, so the settled check below tests the new
+      // balance and not the old total. For example, total 100 minus payment 30 stores 70, and the
+      // field then reads 70.
+      runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty,
+              runtime.callComponentMethod(bancoSymbol, getValueMethod,
+                      LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+                              LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "Y"),
+                              reloadBalanceKeyJoinPos, "join"), ""),
+                      reloadBalancePos),
+              textType);
+
+      // a settled balance removes the entry from the debtor list
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+              LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), INT_0),
+              settledCheckPos, "=") != Boolean.FALSE) {
+        // Removes the debtor at the list picker's current selection index. The global list and the
+        // picker are assumed to be in the same order.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(debtorListVar,
+                        runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionIndexProperty)),
+                removeDebtorPos, "remove list item");
+        // The shortened list is saved under the fixed key "DEVE".
+        runtime.callComponentMethod(bancoSymbol, storeValueMethod,
+                LList.list2("DEVE",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(debtorListVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                storeDebtorListPos);
+        // Builds the picker elements from the list's text form. Parentheses are dropped and spaces
+        // become commas, so "(a b)" becomes "a,b". An element that itself contains a space is
+        // split into two.
+        runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, elementsProperty,
+                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                        LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                                LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                                        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(debtorListVar,
+                                                runtime.$Stthe$Mnnull$Mnvalue$St), "(", ""),
+                                        stripOpenParenPos, "replace all"), ")", ""),
+                                stripCloseParenPos, "replace all"), " ", ","),
+                        spacesToCommasPos, "replace all"),
+                textType);
+      }
+      // The payment field is cleared only after a "Sim" answer, once every total has used it.
+      result = runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, textProperty, "", textType);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    // Classic mode is set before super.onCreate runs.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(bundle);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+            new Object[] { name, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    // true when the form environment exists
+    boolean bl0 = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+    // Returns defaultValue when the environment is null or the symbol is unbound.
+    return (bl0 ? form$Mnenvironment.isBound(symbol) : bl0) ? form$Mnenvironment.get(symbol) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // Expects form$Mnenvironment to be set. Unlike lookupInFormEnvironment, there is no null check
+    // here.
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+            new Object[] { name, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // cons prepends, so each of these lists holds entries newest first. $define reverses the
+    // globals, after-creation thunks and components to restore declaration order.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+            components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // Reads the exception's message through its named part. A failure here is rethrown unchecked
+      // instead of being reported in the alert.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+              ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+              "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    // The result is true only when a handler ran without throwing.
+    boolean dispatchEventResult = false;
+    SimpleSymbol cName = misc.string$To$Symbol(registeredComponentName);
+    boolean foundComponentName = this.isBoundInFormEnvironment(cName);
+    if (foundComponentName) {
+      Object componentObj = this.lookupInFormEnvironment(cName);
+      // The handler runs only if the name is bound to this exact component instance. A different
+      // instance under the same name returns false and keeps the registration.
+      if (componentObj == component) {
+        Object handler = this.lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          dispatchEventResult = true;
+        }
+        catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean isSelf = this == component;
+          if (isSelf)
+            isSelf = IsEqual.apply(eventName, "PermissionNeeded");
+          // A PermissionNeeded event raised by the form itself is reported as a runtime error. A
+          // permission failure from any other component goes to PermissionDenied with the missing
+          // permission.
+          if (isSelf) {
+            processException(exception);
+          }
+          else
+           PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          dispatchEventResult = false;
+        }
+        catch (Throwable exception) {
+          this.androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          this.processException(exception);
+          dispatchEventResult = false;
+        }
+      }
+    }
+    else{
+      // A name that is not bound in this form is unregistered, so later events for it are no
+      // longer delegated here.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return dispatchEventResult;
+
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // The handler is bound under the symbol built from the full event name of the component and
+    // event.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+            componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // run() executes the module body that fills the registration lists. An exception from it
+        // is reported, and setup still continues with whatever was registered.
+        this.run();
+      }
+      catch (Exception exception) {
+        this.androidLogForm(exception.getMessage());
+        this.processException(exception);
+      }
+      Debitos = this;
+      this.addToFormEnvironment(debitosSymbol, this);
+      Object registerObj = this.events$Mnto$Mnregister;
+      // Events are registered in list order, which is newest first.
+      for (Object object1 = registerObj; object1 != LList.Empty; object1 = ((Pair) object1).getCdr()) {
+        Object info = ((Pair) object1).getCar();
+        Object componentNameObj = lists.car.apply1(info);
+        String componentName = componentNameObj == null ? null : componentNameObj.toString();
+        Object eventNameObj = lists.cdr.apply1(info);
+        EventDispatcher.registerEventForDelegation(this, componentName,
+                eventNameObj == null ? null : eventNameObj.toString());
+      }
+      try {
+        // Added last so that, after the reversal, the null value's thunk is evaluated
+        // after every other global.
+        this.addToGlobalVars(SYM_the_null_value, varInitThunk);
+        Object var$Mnval = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object var$Mnvalobj = var$Mnval; var$Mnvalobj != LList.Empty; var$Mnvalobj = ((Pair) var$Mnvalobj).getCdr()) {
+          Object var$Mnvalinfo = ((Pair) var$Mnvalobj).getCar();
+          Object var = lists.car.apply1(var$Mnvalinfo);
+          Object thunk = lists.cadr.apply1(var$Mnvalinfo);
+          // Each global thunk runs in declaration order, so a thunk can use globals declared
+          // before it.
+          this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(thunk));
+        }
+        Object follist = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        for (Object obj2 = follist; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
+          misc.force(((Pair) obj2).getCar());
+        }
+        // Components are handled in three passes. All objects are created and bound first, so an
+        // init thunk or Initialize call can refer to any component.
+        Object descr = lists.reverse(this.components$Mnto$Mncreate);
+        // create each component inside its container and bind it by name
+        for (Object follist2 = descr;
+        follist2 != LList.Empty; follist2 = ((Pair) follist2).getCdr()) {
+          Object info = ((Pair) follist2).getCar();
+          Object name = lists.caddr.apply1(info);
+          Object type = lists.cadr.apply1(info);
+          // The container is looked up at creation time, so it must be the form or a component
+          // that appears earlier in the list.
+          Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(info));
+          Object componentObject = Invoke.make.apply2(type, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, name, componentObject);
+          this.addToFormEnvironment((Symbol) name, componentObject);
+        }
+        for (Object obj2 = descr; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
+          Object info = ((Pair) obj2).getCar();
+          Object initThunk = lists.cadddr.apply1(info);
+          // A thunk value of false means the component has no property setup.
+          if (initThunk != Boolean.FALSE)
+          Scheme.applyToArgs.apply1(initThunk);
+        }
+        for (Object obj2 = descr; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
+          Object info = ((Pair) obj2).getCar();
+          Object name = lists.caddr.apply1(info);
+          this.callInitialize(SlotGet.field.apply2(this, name));
+        }
+      }
+      catch (YailRuntimeError exception) {
+        // Only YailRuntimeError is shown to the user here. Any other Throwable reaches the outer
+        // catch and is rethrown unchecked.
+        this.processException(exception);
+      }
+    }
+    catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+    // =========================================================================
+    // run() — Inicialização gerada pelo compilador
+    // No REPL, cada componente, propriedade e evento é aplicado de imediato;
+    // fora dele, fica registrado para ser criado junto com a tela.
+    // =========================================================================
+    public final void run(CallContext $ctx) throws Throwable {
+        // $result receives only what the REPL branches write. Outside the REPL every step is
+        // queued instead, and nothing is written to it.
+        gnu.lists.Consumer $result = $ctx.consumer;
+        // Runs the runtime module first, so the REPL flag and helper procedures read below are
+        // available.
+        runtime.$instance.run();
+
+        // Turns the form's debug flag off before anything else is registered.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+
+        // The form environment is named after the screen symbol. The global variables get a
+        // separate environment whose name has "-global-vars" appended. For example, a symbol named
+        // Debitos would give "Debitos-global-vars".
+        form$Mnenvironment = Environment
+                .make(misc.symbol$To$String(debitosSymbol));
+        FString formName = strings.stringAppend(
+                misc.symbol$To$String(debitosSymbol), "-global-vars");
+        // Passes null instead of calling toString when stringAppend returns null.
+        global$Mnvar$Mnenvironment = Environment.make(
+                formName == null ? null : formName.toString());
+
+        // Clears the static screen reference and empties the four pending lists. A second run then
+        // starts from nothing instead of appending to entries left by an earlier run.
+        Debitos = null;
+        form$Mnname$Mnsymbol = debitosSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+
+        // The runtime module runs again after the form state is reset and before the REPL flag is
+        // first tested.
+        runtime.$instance.run();
+        // Outside the REPL the global list is only registered with globalListInit and is built
+        // later, when the screen is created. Inside the REPL an empty list is made and bound right
+        // away, and the bound value is written to $result.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToGlobalVars(debtorListVar, globalListInit);
+        else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(
+                    debtorListVar,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                            LList.Empty, LList.Empty, "make a list")),
+                    $result);
+        }
+
+        // Outside the REPL the screen properties are wrapped in a Promise and queued to run after
+        // creation, so formPropertiesInit is not called here. Inside the REPL each property is set
+        // at once, and only the last setter's result is written to $result.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        else {
+            // Screen-level properties set directly in the REPL. Each value is coerced to the type
+            // symbol given with it: boolean for the flags, text for the application name,
+            // orientation and title.
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_ActionBar, Boolean.TRUE,
+                    booleanType);
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, appNameProperty, "Minhas_Vendas",
+                    textType);
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, screenOrientationProperty, "portrait",
+                    textType);
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_Scrollable, Boolean.TRUE,
+                    booleanType);
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_ShowStatusBar, Boolean.FALSE,
+                    booleanType);
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, titleProperty, "Debitos",
+                    textType);
+            // Only this last property's result reaches $result. The earlier setter results are
+            // discarded.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_TitleVisible,
+                    Boolean.FALSE, booleanType), $result);
+        }
+
+        // The Initialize handler is bound in the form environment before its event is registered.
+        // Every event below follows the same order: bind the handler, then register the event.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormEnvironment(debitosInitializeSymbol, Debitos$Initialize);
+        else {
+            runtime.addToCurrentFormEnvironment(debitosInitializeSymbol,
+                    Debitos$Initialize);
+        }
+        // Outside the REPL the event is only queued in events$Mnto$Mnregister. Inside the REPL it
+        // is registered with the dispatcher at once, using literal names. Those strings are not
+        // taken from debitosSymbol or initializeEventSymbol, so a rename has to update both.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToEvents(debitosSymbol, initializeEventSymbol);
+        else {
+            // The cast throws ClassCastException if the current form value does not implement
+            // HandlesEventDispatching. The same cast is repeated for every event registered in the
+            // REPL.
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Debitos", "Initialize");
+        }
+
+        // Each component field is set to null before it is registered, so it holds nothing from an
+        // earlier run until the component is created. The first argument is the parent's symbol.
+        // In this method a parent is always registered before any of its children, and that order
+        // has to be kept.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement1ComponentName,
+                    horizontalArrangement1Symbol, horizontalArrangement1Init);
+        else {
+            // In the REPL the component is created at once and the returned values go to $result.
+            // Outside it, the component is only added to components$Mnto$Mncreate, with its init
+            // procedure kept for later.
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement1ComponentType, horizontalArrangement1Symbol,
+                    horizontalArrangement1ReplInit), $result);
+        }
+
+        // btmenu, Label1 and Horizontal_Arrangement2 are all placed inside
+        // Horizontal_Arrangement1, in that order. Horizontal_Arrangement1 is registered first,
+        // before any of them.
+        btmenu = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement1Symbol, btmenuComponentName, btmenuSymbol,
+                    btmenuInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
+                    btmenuComponentType, btmenuSymbol, btmenuReplInit), $result);
+        }
+
+        // Binds btmenu$Click under btmenuClickSymbol before the Click event is registered. The
+        // binding is therefore in place before that event can be delegated.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormEnvironment(btmenuClickSymbol, btmenu$Click);
+        else {
+            runtime.addToCurrentFormEnvironment(btmenuClickSymbol, btmenu$Click);
+        }
+        // Every button on this screen registers under the shared clickEventSymbol. The component
+        // symbol alone tells the events apart.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToEvents(btmenuSymbol, clickEventSymbol);
+        else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "btmenu", "Click");
+        }
+
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement1Symbol, label1ComponentName, label1Symbol,
+                    label1Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
+                    label1ComponentType, label1Symbol, label1ReplInit), $result);
+        }
+
+        // Horizontal_Arrangement2 is nested inside Horizontal_Arrangement1 rather than the screen,
+        // so it comes after that arrangement is registered.
+        Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement1Symbol, horizontalArrangement2ComponentName,
+                    horizontalArrangement2Symbol, horizontalArrangement2Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
+                    horizontalArrangement2ComponentType, horizontalArrangement2Symbol,
+                    horizontalArrangement2ReplInit), $result);
+        }
+
+        Horizontal_Arrangement3 = null;
+        // Horizontal_Arrangement3 and the arrangements that follow sit directly on the screen.
+        // Their order of registration is the order in which they are added to it.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement3ComponentName,
+                    horizontalArrangement3Symbol, horizontalArrangement3Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement3ComponentType, horizontalArrangement3Symbol,
+                    horizontalArrangement3ReplInit), $result);
+        }
+
+        Horizontal_Arrangement18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement18ComponentName,
+                    horizontalArrangement18Symbol, horizontalArrangement18Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement18ComponentType, horizontalArrangement18Symbol,
+                    horizontalArrangement18ReplInit), $result);
+        }
+
+        // Txtbusca and btbusca both go into Horizontal_Arrangement18, with the text box first.
+        Txtbusca = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement18Symbol, txtbuscaComponentName, txtbuscaSymbol,
+                    txtbuscaInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol,
+                    txtbuscaComponentType, txtbuscaSymbol, txtbuscaReplInit), $result);
+        }
+
+        btbusca = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement18Symbol, btbuscaComponentName, btbuscaSymbol,
+                    btbuscaInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol,
+                    btbuscaComponentType, btbuscaSymbol, btbuscaReplInit), $result);
+        }
+
+        // btbusca's Click handler is bound and its event registered right after the button, in
+        // handler-then-event order.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormEnvironment(btbuscaClickSymbol, btbusca$Click);
+        else {
+            runtime.addToCurrentFormEnvironment(btbuscaClickSymbol, btbusca$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToEvents(btbuscaSymbol, clickEventSymbol);
+        else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "btbusca", "Click");
+        }
+
+        Horizontal_Arrangement24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement24ComponentName,
+                    horizontalArrangement24Symbol, horizontalArrangement24Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement24ComponentType, horizontalArrangement24Symbol,
+                    horizontalArrangement24ReplInit), $result);
+        }
+
+        // Lstdebito is the only component placed in Horizontal_Arrangement24.
+        Lstdebito = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement24Symbol, lstdebitoComponentName, lstdebitoSymbol,
+                    lstdebitoInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement24Symbol,
+                    lstdebitoComponentType, lstdebitoSymbol, lstdebitoReplInit), $result);
+        }
+
+        // AfterPicking handler for Lstdebito, bound before the event registration that follows.
+        // The literal "Lstdebito" used there starts with a capital letter, unlike "btmenu". It
+        // must match the component's name exactly.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormEnvironment(lstdebitoAfterPickingSymbol, Lstdebito$AfterPicking);
+        else {
+            runtime.addToCurrentFormEnvironment(lstdebitoAfterPickingSymbol,
+                    Lstdebito$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToEvents(lstdebitoSymbol, afterPickingEventSymbol);
+        else {
+            // Like the other literals passed to registerEventForDelegation, "Lstdebito" and
+            // "AfterPicking" are separate from lstdebitoSymbol and afterPickingEventSymbol. They
+            // must be kept in step by hand.
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Lstdebito", "AfterPicking");
+        }
+
+        Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, verticalArrangement1ComponentName,
+                    verticalArrangement1Symbol, verticalArrangement1Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    verticalArrangement1ComponentType, verticalArrangement1Symbol,
+                    verticalArrangement1ReplInit), $result);
+        }
+
+        Horizontal_Arrangement22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement22ComponentName,
+                    horizontalArrangement22Symbol, horizontalArrangement22Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement22ComponentType, horizontalArrangement22Symbol,
+                    horizontalArrangement22ReplInit), $result);
+        }
+
+        Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement22Symbol, label14ComponentName, label14Symbol,
+                    label14Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol,
+                    label14ComponentType, label14Symbol, label14ReplInit), $result);
+        }
+
+        Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement4ComponentName,
+                    horizontalArrangement4Symbol, horizontalArrangement4Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement4ComponentType, horizontalArrangement4Symbol,
+                    horizontalArrangement4ReplInit), $result);
+        }
+
+        Horizontal_Arrangement21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement21ComponentName,
+                    horizontalArrangement21Symbol, horizontalArrangement21Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement21ComponentType, horizontalArrangement21Symbol,
+                    horizontalArrangement21ReplInit), $result);
+        }
+
+        Horizontal_Arrangement19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement19ComponentName,
+                    horizontalArrangement19Symbol, horizontalArrangement19Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement19ComponentType, horizontalArrangement19Symbol,
+                    horizontalArrangement19ReplInit), $result);
+        }
+
+        Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement19Symbol, label3ComponentName, label3Symbol,
+                    label3Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol,
+                    label3ComponentType, label3Symbol, label3ReplInit), $result);
+        }
+
+        lblcpf = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement19Symbol, lblcpfComponentName, lblcpfSymbol,
+                    lblcpfInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement19Symbol,
+                    lblcpfComponentType, lblcpfSymbol, lblcpfReplInit), $result);
+        }
+
+        // Horizontal_Arrangement17, 19, 5 and 8 each pair a caption label with a value label:
+        // Label2 with lblnome, Label3 with lblcpf, Label4 with lblfone, and Label6 with lbltotal.
+        // In each pair the caption is registered first.
+        Horizontal_Arrangement17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement17ComponentName,
+                    horizontalArrangement17Symbol, horizontalArrangement17Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement17ComponentType, horizontalArrangement17Symbol,
+                    horizontalArrangement17ReplInit), $result);
+        }
+
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement17Symbol, label2ComponentName, label2Symbol,
+                    label2Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol,
+                    label2ComponentType, label2Symbol, label2ReplInit), $result);
+        }
+
+        lblnome = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement17Symbol, lblnomeComponentName, lblnomeSymbol,
+                    lblnomeInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol,
+                    lblnomeComponentType, lblnomeSymbol, lblnomeReplInit), $result);
+        }
+
+        Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement5ComponentName,
+                    horizontalArrangement5Symbol, horizontalArrangement5Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement5ComponentType, horizontalArrangement5Symbol,
+                    horizontalArrangement5ReplInit), $result);
+        }
+
+        Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement5Symbol, label4ComponentName, label4Symbol,
+                    label4Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol,
+                    label4ComponentType, label4Symbol, label4ReplInit), $result);
+        }
+
+        lblfone = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement5Symbol, lblfoneComponentName, lblfoneSymbol,
+                    lblfoneInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol,
+                    lblfoneComponentType, lblfoneSymbol, lblfoneReplInit), $result);
+        }
+
+        Horizontal_Arrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement8ComponentName,
+                    horizontalArrangement8Symbol, horizontalArrangement8Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement8ComponentType, horizontalArrangement8Symbol,
+                    horizontalArrangement8ReplInit), $result);
+        }
+
+        Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement8Symbol, label6ComponentName, label6Symbol,
+                    label6Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol,
+                    label6ComponentType, label6Symbol, label6ReplInit), $result);
+        }
+
+        lbltotal = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement8Symbol, lbltotalComponentName, lbltotalSymbol,
+                    lbltotalInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol,
+                    lbltotalComponentType, lbltotalSymbol, lbltotalReplInit), $result);
+        }
+
+        Horizontal_Arrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement7ComponentName,
+                    horizontalArrangement7Symbol, horizontalArrangement7Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement7ComponentType, horizontalArrangement7Symbol,
+                    horizontalArrangement7ReplInit), $result);
+        }
+
+        Horizontal_Arrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement9ComponentName,
+                    horizontalArrangement9Symbol, horizontalArrangement9Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement9ComponentType, horizontalArrangement9Symbol,
+                    horizontalArrangement9ReplInit), $result);
+        }
+
+        Horizontal_Arrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement11ComponentName,
+                    horizontalArrangement11Symbol, horizontalArrangement11Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement11ComponentType, horizontalArrangement11Symbol,
+                    horizontalArrangement11ReplInit), $result);
+        }
+
+        Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement11Symbol, label9ComponentName, label9Symbol,
+                    label9Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol,
+                    label9ComponentType, label9Symbol, label9ReplInit), $result);
+        }
+
+        Horizontal_Arrangement16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement16ComponentName,
+                    horizontalArrangement16Symbol, horizontalArrangement16Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement16ComponentType, horizontalArrangement16Symbol,
+                    horizontalArrangement16ReplInit), $result);
+        }
+
+        Horizontal_Arrangement20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement20ComponentName,
+                    horizontalArrangement20Symbol, horizontalArrangement20Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement20ComponentType, horizontalArrangement20Symbol,
+                    horizontalArrangement20ReplInit), $result);
+        }
+
+        Horizontal_Arrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement10ComponentName,
+                    horizontalArrangement10Symbol, horizontalArrangement10Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement10ComponentType, horizontalArrangement10Symbol,
+                    horizontalArrangement10ReplInit), $result);
+        }
+
+        // txtdebito, btdebitar, Horizontal_Arrangement25 and btzap all go into
+        // Horizontal_Arrangement10, in that order. The arrangement sits between the two buttons.
+        txtdebito = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement10Symbol, txtdebitoComponentName, txtdebitoSymbol,
+                    txtdebitoInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol,
+                    txtdebitoComponentType, txtdebitoSymbol, txtdebitoReplInit), $result);
+        }
+
+        // btdebitar's Click handler follows the button's registration, before
+        // Horizontal_Arrangement25 is added to the same parent.
+        btdebitar = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement10Symbol, btdebitarComponentName, btdebitarSymbol,
+                    btdebitarInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol,
+                    btdebitarComponentType, btdebitarSymbol, btdebitarReplInit), $result);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormEnvironment(btdebitarClickSymbol, btdebitar$Click);
+        else {
+            runtime.addToCurrentFormEnvironment(btdebitarClickSymbol, btdebitar$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToEvents(btdebitarSymbol, clickEventSymbol);
+        else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "btdebitar", "Click");
+        }
+
+        Horizontal_Arrangement25 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement10Symbol, horizontalArrangement25ComponentName,
+                    horizontalArrangement25Symbol, horizontalArrangement25Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol,
+                    horizontalArrangement25ComponentType, horizontalArrangement25Symbol,
+                    horizontalArrangement25ReplInit), $result);
+        }
+
+        // btzap's Click handler and event are registered right after btzap, while its parent
+        // Horizontal_Arrangement10 already holds the other three children.
+        btzap = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement10Symbol, btzapComponentName, btzapSymbol,
+                    btzapInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol,
+                    btzapComponentType, btzapSymbol, btzapReplInit), $result);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormEnvironment(btzapClickSymbol, btzap$Click);
+        else {
+            runtime.addToCurrentFormEnvironment(btzapClickSymbol, btzap$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToEvents(btzapSymbol, clickEventSymbol);
+        else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "btzap", "Click");
+        }
+
+        // lblfinal is a direct child of the screen, registered between Horizontal_Arrangement10's
+        // contents and Horizontal_Arrangement12.
+        lblfinal = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, lblfinalComponentName, lblfinalSymbol, lblfinalInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    lblfinalComponentType, lblfinalSymbol, lblfinalReplInit), $result);
+        }
+
+        Horizontal_Arrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement12ComponentName,
+                    horizontalArrangement12Symbol, horizontalArrangement12Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement12ComponentType, horizontalArrangement12Symbol,
+                    horizontalArrangement12ReplInit), $result);
+        }
+
+        Horizontal_Arrangement31 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement31ComponentName,
+                    horizontalArrangement31Symbol, horizontalArrangement31Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement31ComponentType, horizontalArrangement31Symbol,
+                    horizontalArrangement31ReplInit), $result);
+        }
+
+        // Label16 and btmais share Horizontal_Arrangement31. btmais's Click handler is registered
+        // after both.
+        Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement31Symbol, label16ComponentName, label16Symbol,
+                    label16Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement31Symbol,
+                    label16ComponentType, label16Symbol, label16ReplInit), $result);
+        }
+
+        btmais = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement31Symbol, btmaisComponentName, btmaisSymbol,
+                    btmaisInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement31Symbol,
+                    btmaisComponentType, btmaisSymbol, btmaisReplInit), $result);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormEnvironment(btmaisClickSymbol, btmais$Click);
+        else {
+            runtime.addToCurrentFormEnvironment(btmaisClickSymbol, btmais$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToEvents(btmaisSymbol, clickEventSymbol);
+        else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "btmais", "Click");
+        }
+
+        Horizontal_Arrangement32 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement32ComponentName,
+                    horizontalArrangement32Symbol, horizontalArrangement32Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement32ComponentType, horizontalArrangement32Symbol,
+                    horizontalArrangement32ReplInit), $result);
+        }
+
+        // vertdet is a direct child of the screen. It holds Horizontal_Arrangement27, 29, 28, 13
+        // and 30 and their contents, so it must stay registered before all of them.
+        vertdet = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, vertdetComponentName, vertdetSymbol, vertdetInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    vertdetComponentType, vertdetSymbol, vertdetReplInit), $result);
+        }
+
+        // Horizontal_Arrangement27 holds only Label15.
+        Horizontal_Arrangement27 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(vertdetSymbol, horizontalArrangement27ComponentName,
+                    horizontalArrangement27Symbol, horizontalArrangement27Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(vertdetSymbol,
+                    horizontalArrangement27ComponentType, horizontalArrangement27Symbol,
+                    horizontalArrangement27ReplInit), $result);
+        }
+
+        Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement27Symbol, label15ComponentName, label15Symbol,
+                    label15Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement27Symbol,
+                    label15ComponentType, label15Symbol, label15ReplInit), $result);
+        }
+
+        // Horizontal_Arrangement29 holds only lblprodutos.
+        Horizontal_Arrangement29 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(vertdetSymbol, horizontalArrangement29ComponentName,
+                    horizontalArrangement29Symbol, horizontalArrangement29Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(vertdetSymbol,
+                    horizontalArrangement29ComponentType, horizontalArrangement29Symbol,
+                    horizontalArrangement29ReplInit), $result);
+        }
+
+        lblprodutos = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement29Symbol, lblprodutosComponentName,
+                    lblprodutosSymbol, lblprodutosInit);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement29Symbol,
+                    lblprodutosComponentType, lblprodutosSymbol, lblprodutosReplInit), $result);
+        }
+
+        Horizontal_Arrangement28 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(vertdetSymbol, horizontalArrangement28ComponentName,
+                    horizontalArrangement28Symbol, horizontalArrangement28Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(vertdetSymbol,
+                    horizontalArrangement28ComponentType, horizontalArrangement28Symbol,
+                    horizontalArrangement28ReplInit), $result);
+        }
+
+        // Horizontal_Arrangement13 holds only Label13.
+        Horizontal_Arrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(vertdetSymbol, horizontalArrangement13ComponentName,
+                    horizontalArrangement13Symbol, horizontalArrangement13Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(vertdetSymbol,
+                    horizontalArrangement13ComponentType, horizontalArrangement13Symbol,
+                    horizontalArrangement13ReplInit), $result);
+        }
+
+        Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement13Symbol, label13ComponentName, label13Symbol,
+                    label13Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol,
+                    label13ComponentType, label13Symbol, label13ReplInit), $result);
+        }
+
+        // Horizontal_Arrangement30 holds only lblhist, which gets no init procedure.
+        Horizontal_Arrangement30 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(vertdetSymbol, horizontalArrangement30ComponentName,
+                    horizontalArrangement30Symbol, horizontalArrangement30Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(vertdetSymbol,
+                    horizontalArrangement30ComponentType, horizontalArrangement30Symbol,
+                    horizontalArrangement30ReplInit), $result);
+        }
+
+        // lblhist is given Boolean.FALSE where other components get an init procedure, so no
+        // property setup runs for it. Banco, aviso, Actzap and cldata below are registered the
+        // same way.
+        lblhist = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(horizontalArrangement30Symbol, lblhistComponentName, lblhistSymbol,
+                    Boolean.FALSE);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement30Symbol,
+                    lblhistComponentType, lblhistSymbol, Boolean.FALSE), $result);
+        }
+
+        Horizontal_Arrangement15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, horizontalArrangement15ComponentName,
+                    horizontalArrangement15Symbol, horizontalArrangement15Init);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    horizontalArrangement15ComponentType, horizontalArrangement15Symbol,
+                    horizontalArrangement15ReplInit), $result);
+        }
+
+        // Banco is a direct child of the screen and has no event handlers registered in this
+        // method.
+        Banco = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, bancoComponentName, bancoSymbol, Boolean.FALSE);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    bancoComponentType, bancoSymbol, Boolean.FALSE), $result);
+        }
+
+        aviso = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, avisoComponentName, avisoSymbol, Boolean.FALSE);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    avisoComponentType, avisoSymbol, Boolean.FALSE), $result);
+        }
+
+        // aviso's AfterChoosing handler is bound and its event registered right after aviso
+        // itself. This keeps the same handler-then-event order.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToFormEnvironment(avisoAfterChoosingSymbol, aviso$AfterChoosing);
+        else {
+            runtime.addToCurrentFormEnvironment(avisoAfterChoosingSymbol,
+                    aviso$AfterChoosing);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToEvents(avisoSymbol, afterChoosingEventSymbol);
+        else {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "aviso", "AfterChoosing");
+        }
+
+        // Actzap and cldata are registered last among the components. Like Banco and aviso, they
+        // are children of the screen with no init procedure.
+        Actzap = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, actzapComponentName, actzapSymbol, Boolean.FALSE);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    actzapComponentType, actzapSymbol, Boolean.FALSE), $result);
+        }
+
+        cldata = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
+            addToComponents(debitosSymbol, cldataComponentName,
+                    cldataSymbol, Boolean.FALSE);
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(debitosSymbol,
+                    cldataComponentType, cldataSymbol, Boolean.FALSE), $result);
+        }
+
+        // Runs last, after every component, handler, event and global variable has been registered
+        // or created.
+        runtime.initRuntime();
+    }
+
+
+	/**
+	 * Returns a new empty list.
+	 */
+	static Object lambda3() throws Throwable {
+		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+	}
+
+	/**
+	 * Sets seven properties on debitosSymbol, including the text values "Minhas_Vendas", "portrait" and
+	 * "Debitos". Each value is passed with the symbol for its type so the runtime can coerce it.
+	 */
+	static Object lambda4() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_ActionBar, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, appNameProperty, "Minhas_Vendas", textType);
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, screenOrientationProperty, "portrait", textType);
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_Scrollable, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_ShowStatusBar, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, titleProperty, "Debitos", textType);
+		return runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_TitleVisible, Boolean.FALSE, booleanType);
+	}
+
+	/**
+	 * Runs when the form starts. It only acts when the "DEVE" entry read through bancoSymbol's getValueMethod is
+	 * not the empty string. Otherwise it returns Values.empty and changes nothing.
+	 */
+	public Object Debitos$Initialize() throws Throwable {
+		runtime.setThisForm();
+		Object result;
+		// The "DEVE" entry is read twice, once for this test and again for the stored value. Both
+		// reads pass "" as the second argument, so an absent entry and an empty one both skip the
+		// branch.
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+				LList.list2(runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("DEVE", ""), PAIR_86155), ""), PAIR_86172,
+				"=") != Boolean.FALSE) {
+			runtime.addGlobalVarToCurrentFormEnvironment(debtorListVar,
+					runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("DEVE", ""), PAIR_86286));
+			// Writes the value just read back under the same "DEVE" tag. This happens before the
+			// reformatting below, so what is written back keeps its parentheses and spaces.
+			runtime.callComponentMethod(bancoSymbol, storeValueMethod,
+					LList.list2("DEVE",
+							runtime.lookupGlobalVarInCurrentFormEnvironment(debtorListVar,
+									runtime.$Stthe$Mnnull$Mnvalue$St)),
+					PAIR_86387);
+			// Drops "(" and ")" and turns every space into a comma before assigning the result to
+			// lstdebitoSymbol's elementsProperty. For example, "(ana bia caio)" becomes "ana,bia,caio". An item that
+			// itself holds a space is split into two at that point.
+			result = runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, elementsProperty, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(
+							runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+									LList
+											.list3(
+													runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+															LList
+																	.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(
+																			debtorListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+																			"(", ""),
+															PAIR_86661, "replace all"),
+													")", ""),
+											PAIR_86702, "replace all"),
+							" ", ","),
+					PAIR_86744, "replace all"), textType);
+		} else {
+			// Values.empty stands for "no result", so callers receive nothing rather than a list
+			// or string.
+			result = Values.empty;
+		}
+		return result;
+	}
+
+	/**
+	 * lambda5 and lambda6 set the same four properties on horizontalArrangement1Symbol. Editing one does not change the
+	 * other.
+	 */
+	static Object lambda5() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, INT_2, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, INT_argb_blue_j, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, INT_neg2, numberType);
+	}
+
+	static Object lambda6() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, INT_2, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, INT_argb_blue_j, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, INT_neg2, numberType);
+	}
+
+	/**
+	 * lambda7 and lambda8 are identical. Both set "voltar.png" as btmenuSymbol's imageProperty.
+	 */
+	static Object lambda7() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageProperty, "voltar.png", textType);
+		return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthProperty, INT_50, numberType);
+	}
+
+	static Object lambda8() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageProperty, "voltar.png", textType);
+		return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthProperty, INT_50, numberType);
+	}
+
+	/**
+	 * Closes only the current screen.
+	 */
+	public Object btmenu$Click() throws Throwable {
+		// Binds this form as the current one so the runtime calls below act on it. Every handler
+		// here starts this way.
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+	}
+
+	/**
+	 * lambda10 and lambda9 are identical. Both set "Pagamentos" as label1Symbol's text (textProperty).
+	 */
+	static Object lambda10() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label1Symbol, SYM_FontBold, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, FLOAT_18_r, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Pagamentos", textType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, SYM_TextAlignment, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, INT_argb_white_n, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, INT_neg2, numberType);
+	}
+
+	static Object lambda9() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label1Symbol, SYM_FontBold, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, FLOAT_18_r, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Pagamentos", textType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, SYM_TextAlignment, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, INT_argb_white_n, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, INT_neg2, numberType);
+	}
+
+	static Object lambda11() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, INT_colorNone13, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, INT_neg2, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, INT_50, numberType);
+	}
+
+	static Object lambda12() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, INT_colorNone13, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, INT_neg2, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, INT_50, numberType);
+	}
+
+	static Object lambda13() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, INT_10, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, INT_neg1095_u, numberType);
+	}
+
+	static Object lambda14() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, INT_10, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, INT_neg1095_u, numberType);
+	}
+
+	static Object lambda15() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalProperty, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalProperty, INT_2, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, INT_neg1095_t, numberType);
+	}
+
+	static Object lambda16() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalProperty, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalProperty, INT_2, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, INT_neg1095_t, numberType);
+	}
+
+	/**
+	 * lambda17 and lambda18 are identical. Both give txtbuscaSymbol the prompt "Pesquisa por CPF ou RG".
+	 */
+	static Object lambda17() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, FLOAT_18_q, numberType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, SYM_Hint, "Pesquisa por CPF ou RG", textType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, SYM_NumbersOnly, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, INT_neg2, numberType);
+	}
+
+	static Object lambda18() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, FLOAT_18_q, numberType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, SYM_Hint, "Pesquisa por CPF ou RG", textType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, SYM_NumbersOnly, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, INT_neg2, numberType);
+	}
+
+	/**
+	 * lambda19 and lambda20 are identical. Both set "lupa.png" as btbuscaSymbol's imageProperty.
+	 */
+	static Object lambda19() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, heightProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, imageProperty, "lupa.png", textType);
+		return runtime.setAndCoerceProperty$Ex(btbuscaSymbol, widthProperty, INT_50, numberType);
+	}
+
+	static Object lambda20() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, heightProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, imageProperty, "lupa.png", textType);
+		return runtime.setAndCoerceProperty$Ex(btbuscaSymbol, widthProperty, INT_50, numberType);
+	}
+
+	/**
+	 * Search handler. The text in txtbuscaSymbol is the base for every lookup tag, and each tag is that
+	 * text with one letter appended.
+	 */
+	public Object btbusca$Click() throws Throwable {
+		runtime.setThisForm();
+		Object result;
+		// An empty search box only triggers the prompt through avisoSymbol's showAlertMethod. No field is changed
+		// and txtbuscaSymbol is not cleared, so the user can type straight into it.
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+				LList.list1(runtime.get$Mnproperty.apply2(txtbuscaSymbol, textProperty)), PAIR_495713,
+				"is text empty?") != Boolean.FALSE) {
+			result = runtime.callComponentMethod(avisoSymbol, showAlertMethod, LList.list1("Por favor insira o RG/CPF!"), PAIR_495839);
+		} else {
+			// This tag is built from txtbuscaSymbol directly. For the entry "123" it reads "123B".
+			runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textProperty,
+					runtime.callComponentMethod(bancoSymbol, getValueMethod, LList
+							.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+									LList.list2(runtime.get$Mnproperty.apply2(txtbuscaSymbol, textProperty), "B"), PAIR_496051, "join"), ""),
+							PAIR_496078),
+					textType);
+			// lblcpfSymbol must receive the entered text before the next lookups, because they build
+			// their tags from lblcpfSymbol rather than txtbuscaSymbol. Moving this line lower would key them on
+			// lblcpfSymbol's previous contents.
+			runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textProperty, runtime.get$Mnproperty.apply2(txtbuscaSymbol, textProperty), textType);
+			// For the entry "123" the tags read here and below are "123C", "123H" and "123Y".
+			runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textProperty,
+					runtime.callComponentMethod(bancoSymbol, getValueMethod,
+							LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "C"), PAIR_496365, "join"), ""),
+							PAIR_496392),
+					textType);
+			runtime.setAndCoerceProperty$Ex(lblhistSymbol, textProperty,
+					runtime.callComponentMethod(bancoSymbol, getValueMethod,
+							LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "H"), PAIR_496602, "join"), ""),
+							PAIR_496629),
+					textType);
+			runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty,
+					runtime.callComponentMethod(bancoSymbol, getValueMethod,
+							LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "Y"), PAIR_496840, "join"), ""),
+							PAIR_496867),
+					textType);
+			// The "P" entry is reformatted for display: both parentheses become spaces and each
+			// comma becomes a line break. For example, "(x,y)" becomes " x\ny ", so leading and
+			// trailing spaces remain.
+			runtime.setAndCoerceProperty$Ex(lblprodutosSymbol, textProperty,
+					runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+							LList
+									.list3(
+											runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+													LList
+															.list3(
+																	runtime.callYailPrimitive(
+																			runtime.string$Mnreplace$Mnall,
+																			LList
+																					.list3(
+																							runtime
+																									.callComponentMethod(
+																											bancoSymbol, getValueMethod,
+																											LList
+																													.list2(
+																															runtime
+																																	.callYailPrimitive(
+																																			strings.string$Mnappend,
+																																			LList
+																																					.list2(
+																																							runtime
+																																									.get$Mnproperty
+																																									.apply2(
+																																											lblcpfSymbol,
+																																											textProperty),
+																																							"P"),
+																																			PAIR_497261,
+																																			"join"),
+																															""),
+																											PAIR_497288),
+																							")", " "),
+																					PAIR_497310, "replace all"),
+																	"(", " "),
+															PAIR_497352, "replace all"),
+											",", "\n"),
+									PAIR_497395, "replace all"),
+							textType);
+			// txtbuscaSymbol is cleared last because every tag above depends on its text, either directly
+			// or through lblcpfSymbol.
+			result = runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, textProperty, "", textType);
+		}
+		return result;
+	}
+
+	static Object lambda21() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightProperty, INT_100, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, INT_neg1095_s, numberType);
+	}
+
+	static Object lambda22() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightProperty, INT_100, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, INT_neg1095_s, numberType);
+	}
+
+	static Object lambda23() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, INT_argb_blue_i, numberType);
+		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, INT_neg2, numberType);
+		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, SYM_SelectionColor, INT_argb_listSelection, numberType);
+	}
+
+	static Object lambda24() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, INT_argb_blue_i, numberType);
+		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, INT_neg2, numberType);
+		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, SYM_SelectionColor, INT_argb_listSelection, numberType);
+	}
+
+	/**
+	 * Runs after an item is picked from lstdebitoSymbol. The picked value, lstdebitoSymbol's SYM_Selection, replaces the
+	 * typed search text as the base of every tag.
+	 */
+	public Object Lstdebito$AfterPicking() throws Throwable {
+		runtime.setThisForm();
+		// Sets vertdetSymbol's visibleProperty to false before any field is filled.
+		runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textProperty,
+				runtime.callComponentMethod(bancoSymbol, getValueMethod, LList
+						.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), "B"), PAIR_585989, "join"), ""),
+						PAIR_586016),
+				textType);
+		// Unlike the search handler, the lookups below read lstdebitoSymbol's SYM_Selection directly, so lblcpfSymbol only
+		// mirrors the picked value for display and the order of these lines does not matter.
+		runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textProperty, runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), textType);
+		runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textProperty,
+				runtime.callComponentMethod(bancoSymbol, getValueMethod,
+						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), "C"), PAIR_586317, "join"), ""),
+						PAIR_586344),
+				textType);
+		runtime.setAndCoerceProperty$Ex(lblhistSymbol, textProperty,
+				runtime.callComponentMethod(bancoSymbol, getValueMethod,
+						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), "H"), PAIR_586562, "join"), ""),
+						PAIR_586589),
+				textType);
+		runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty,
+				runtime.callComponentMethod(bancoSymbol, getValueMethod,
+						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), "Y"), PAIR_586808, "join"), ""),
+						PAIR_586835),
+				textType);
+		// Same reformatting as the search handler: parentheses become spaces and commas become
+		// line breaks.
+		runtime.setAndCoerceProperty$Ex(lblprodutosSymbol, textProperty,
+				runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+						LList.list3(
+								runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+										runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+												LList.list3(
+														runtime.callComponentMethod(bancoSymbol, getValueMethod,
+																LList.list2(
+																		runtime.callYailPrimitive(strings.string$Mnappend,
+																				LList.list2(runtime.get$Mnproperty
+																						.apply2(lstdebitoSymbol, SYM_Selection), "P"),
+																				PAIR_587237, "join"),
+																		""),
+																PAIR_587264),
+														")", " "),
+												PAIR_587286, "replace all"),
+										"(", " "),
+								PAIR_587328, "replace all"),
+								",", "\n"),
+						PAIR_587371, "replace all"),
+				textType);
+		// Clears txtbuscaSymbol even though this handler never reads it, so any half-typed search is
+		// discarded after a pick.
+		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, textProperty, "", textType);
+	}
+
+	static Object lambda25() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, INT_10, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, INT_neg1095_r, numberType);
+	}
+
+	static Object lambda26() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, INT_10, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, INT_neg1095_r, numberType);
+	}
+
+	static Object lambda27() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalProperty, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalProperty, INT_2, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorProperty, INT_argb_blue_h, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, INT_neg1095_q, numberType);
+	}
+
+	static Object lambda28() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalProperty, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalProperty, INT_2, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorProperty, INT_argb_blue_h, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, INT_neg1095_q, numberType);
+	}
+
+	/**
+	 * Sets label14Symbol's text to "Dados do cliente" along with two numeric properties. Like the other
+	 * property setters, it has a twin: configureComponent141.
+	 */
+	static Object lambda29() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, FLOAT_18_p, numberType);
+		runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "Dados do cliente", textType);
+		return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorProperty, INT_argb_white_m, numberType);
+	}
+
+    // Each method sets the initial properties of one component; every one comes in an identical pair.
+
+    static Object configureComponent141() throws Throwable {
+        // Título "Dados do cliente"
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, FLOAT_18_p, numberType);
+        // Every method here applies its properties one call at a time. If a call throws, the
+        // properties set before it stay applied and the ones after it are skipped. The method
+        // returns whatever the last call returns.
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "Dados do cliente", textType);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorProperty, INT_argb_white_m, numberType);
+    }
+
+    /**
+     * This method follows the same shape as 209 and 227: BackgroundColor, then Height from INT_1,
+     * then Width, each with its own color and width constants.
+     */
+    static Object configureComponent146() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, INT_argb_black4, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, INT_1, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, INT_neg1095_p, numberType);
+    }
+
+    /**
+     * A change made to one method of a pair has to be made to its twin as well. Otherwise the
+     * final state depends on which of the two ran last.
+     */
+    static Object configureComponent146Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, INT_argb_black4, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, INT_1, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, INT_neg1095_p, numberType);
+    }
+
+    /**
+     * 151, 214 and 232 all take Height from INT_5, so they stay the same height only while
+     * they keep sharing that constant. Each has its own color constant.
+     */
+    static Object configureComponent151() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorProperty, INT_colorNone12, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, INT_5, numberType);
+    }
+
+    static Object configureComponent151Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorProperty, INT_colorNone12, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, INT_5, numberType);
+    }
+
+    /**
+     * AlignHorizontal and AlignVertical come from the shared INT_1 and INT_2, the same pair used by 169,
+     * 183, 195, 218 and 236. These components therefore all place their contents alike in
+     * themselves, and only their color and width constants differ.
+     */
+    static Object configureComponent156() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorProperty, INT_argb_white_l, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, INT_neg1095_o, numberType);
+    }
+
+    static Object configureComponent156Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorProperty, INT_argb_white_l, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, INT_neg1095_o, numberType);
+    }
+
+    static Object configureComponent161() throws Throwable {
+        // Título CPF/RG
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, FLOAT_18_o, numberType);
+        // This label sets only FontSize and Text. Unlike "Dados do cliente" and "Nome:", it has no
+        // TextColor here.
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "CPF/RG:", textType);
+    }
+
+    static Object configureComponent161Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, FLOAT_18_o, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "CPF/RG:", textType);
+    }
+
+    /**
+     * 86, 83 and 87 each set FontBold to true explicitly and take TextAlignment and Width from the shared
+     * constants. Of the three, only 86 sets a BackgroundColor here and only 83 sets a TextColor.
+     */
+    static Object configureComponent86() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, INT_argb_white_k, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, FLOAT_18_n, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, SYM_TextAlignment, INT_2, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent86Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, INT_argb_white_k, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, FLOAT_18_n, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, SYM_TextAlignment, INT_2, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent169() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorProperty, INT_argb_blue_g, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, INT_neg1095_n, numberType);
+    }
+
+    static Object configureComponent169Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorProperty, INT_argb_blue_g, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, INT_neg1095_n, numberType);
+    }
+
+    static Object configureComponent174() throws Throwable {
+        // Título "Nome:"
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, FLOAT_18_m, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Nome:", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, INT_argb_white_j, numberType);
+    }
+
+    static Object configureComponent174Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, FLOAT_18_m, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Nome:", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, INT_argb_white_j, numberType);
+    }
+
+    static Object configureComponent83() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, FLOAT_18_l, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textColorProperty, INT_argb_white_i, numberType);
+        // Height comes last here, so the value this method returns is the result of setting the
+        // Height.
+        return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent83Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, FLOAT_18_l, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textColorProperty, INT_argb_white_i, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent183() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, INT_argb_white_h, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, INT_neg1095_m, numberType);
+    }
+
+    static Object configureComponent183Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, INT_argb_white_h, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, INT_neg1095_m, numberType);
+    }
+
+    static Object configureComponent188() throws Throwable {
+        // Título "Fone:"
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, FLOAT_18_k, numberType);
+        // Like "CPF/RG:", this label sets only FontSize and Text, with no TextColor or Width.
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Fone:", textType);
+    }
+
+    static Object configureComponent188Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, FLOAT_18_k, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Fone:", textType);
+    }
+
+    static Object configureComponent87() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, FLOAT_18_j, numberType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, SYM_TextAlignment, INT_2, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent87Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, FLOAT_18_j, numberType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, SYM_TextAlignment, INT_2, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent195() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, INT_argb_blue_f, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, INT_neg1095_l, numberType);
+    }
+
+    static Object configureComponent195Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, INT_argb_blue_f, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, INT_neg1095_l, numberType);
+    }
+
+    static Object configureComponent200() throws Throwable {
+        // Título "Débito Total $:"
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, FLOAT_18_i, numberType);
+        // The label text is passed with the text coercion. The identical string in the twin method
+        // has to be kept in step with this one.
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Débito Total $:", textType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, INT_argb_white_g, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent200Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, FLOAT_18_i, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Débito Total $:", textType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, INT_argb_white_g, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, FLOAT_40, numberType);
+        // The initial text is the string "0", passed with the text coercion rather than as an
+        // IntNum.
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, INT_argb_white_f, numberType);
+    }
+
+    static Object configureComponent93Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, FLOAT_40, numberType);
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty, "0", textType);
+        return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, INT_argb_white_f, numberType);
+    }
+
+    static Object configureComponent209() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, INT_argb_black3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, INT_1, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, INT_neg1095_k, numberType);
+    }
+
+    static Object configureComponent209Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, INT_argb_black3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, INT_1, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, INT_neg1095_k, numberType);
+    }
+
+    static Object configureComponent214() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorProperty, INT_colorNone11, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, INT_5, numberType);
+    }
+
+    static Object configureComponent214Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorProperty, INT_colorNone11, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, INT_5, numberType);
+    }
+
+    static Object configureComponent218() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, INT_colorNone10, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, INT_neg1095_j, numberType);
+    }
+
+    static Object configureComponent218Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, INT_colorNone10, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, INT_neg1095_j, numberType);
+    }
+
+    static Object configureComponent223() throws Throwable {
+        // Texto "Pagar"
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, FLOAT_18_h, numberType);
+        // Only FontSize and Text are set for this label. Its size and position come from whatever
+        // settings its container applies.
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Pagar", textType);
+    }
+
+    static Object configureComponent223Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, FLOAT_18_h, numberType);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Pagar", textType);
+    }
+
+    static Object configureComponent227() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorProperty, INT_argb_black2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, INT_1, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, INT_neg1095_i, numberType);
+    }
+
+    static Object configureComponent227Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorProperty, INT_argb_black2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, INT_1, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, INT_neg1095_i, numberType);
+    }
+
+    static Object configureComponent232() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorProperty, INT_colorNone9, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, INT_5, numberType);
+    }
+
+    static Object configureComponent232Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorProperty, INT_colorNone9, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, INT_5, numberType);
+    }
+
+    static Object configureComponent236() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorProperty, INT_colorNone8, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, INT_neg1095_h, numberType);
+    }
+
+    static Object configureComponent236Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalProperty, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorProperty, INT_colorNone8, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, INT_neg1095_h, numberType);
+    }
+
+    static Object configureComponent241() throws Throwable {
+        // Campo com dica "Valor $"
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, FLOAT_18_g, numberType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, SYM_Hint, "Valor $", textType);
+        // NumbersOnly is set to true explicitly, next to the hint. A change to the hint text has to be
+        // repeated in the twin method.
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, SYM_NumbersOnly, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent241Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, FLOAT_18_g, numberType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, SYM_Hint, "Valor $", textType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, SYM_NumbersOnly, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, INT_neg2, numberType);
+    }
+
+    static Object configureComponent245() throws Throwable {
+        // Componente com a imagem "dinheiro.png"
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, backgroundColorProperty, INT_argb_blue_e, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, fontSizeProperty, FLOAT_18_f, numberType);
+        // Height here comes from INT_60, not from INT_1 or INT_5, which the
+        // other aligned components share.
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, heightProperty, INT_60, numberType);
+        // The image is named only by its file name, so this string must match the asset's name.
+        // Renaming the file means changing this string in both methods of the pair.
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, imageProperty, "dinheiro.png", textType);
+        // Shape reuses INT_1, the same constant that supplies AlignHorizontal and several Height
+        // values.
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, shapeProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, textColorProperty, INT_argb_white_e, numberType);
+        return runtime.setAndCoerceProperty$Ex(btdebitarSymbol, widthProperty, INT_70, numberType);
+    }
+
+    static Object configureComponent245Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, backgroundColorProperty, INT_argb_blue_e, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, fontSizeProperty, FLOAT_18_f, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, heightProperty, INT_60, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, imageProperty, "dinheiro.png", textType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, shapeProperty, INT_1, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, textColorProperty, INT_argb_white_e, numberType);
+        return runtime.setAndCoerceProperty$Ex(btdebitarSymbol, widthProperty, INT_70, numberType);
+    }
+
+
+  /**
+   * This handles the debit button. Empty input produces an alert, and any other input opens a
+   * yes/no confirmation. Both paths return whatever the aviso call returns.
+   */
+  public Object btdebitar$Click() throws Throwable {
+    // This makes this form current before any component symbol below is read or set.
+    runtime.setThisForm();
+    Object result;
+    // Runtime predicates return Scheme booleans, so anything other than Boolean.FALSE counts as
+    // true here. Only emptiness is checked: any non-empty text, numeric or not, reaches the
+    // confirmation dialog.
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+      LList.list1(runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty)),
+      debitarEmptyCheckPosition, "is text empty?") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(avisoSymbol, showAlertMethod,
+          LList.list1("Por favor, insira o valor \u00e1 debitar!"),
+          debitarAlertPosition);
+      } else {
+        SimpleSymbol component = avisoSymbol;
+        SimpleSymbol method = showChooseDialogMethod;
+        // The entered value is read again here to build the question. For text 25 the dialog reads
+        // "Deseja debitar $ 25 deste cliente?".
+        Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("Deseja debitar $ ",
+          runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty),
+          " deste cliente?"),
+          debitarJoinPosition, "join"));
+        // This appends the four trailing dialog arguments after the message: title, first button,
+        // second button, and false for not cancelable. The dialog only asks for confirmation. This
+        // method itself changes no balance.
+        LList.chain4(dialogArgs, "Minhas compras 1.0", "Sim", "N\u00e3o", Boolean.FALSE);
+        result = runtime.callComponentMethod(component, method, dialogArgs,
+          debitarChooseDialogPosition);
+      }
+    return result;
+  }
+
+  /**
+   * Each set/init pair in this class has identical bodies. A change made to one method of a pair
+   * must also be made to the other, or the component ends up with different settings depending on
+   * which one ran.
+   */
+  static Object setSpacerArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorProperty, spacerBackgroundColor, numberType);
+    // INT_neg2 is also the width of label16Symbol and of many more, so changing it affects them all.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, heightProperty, INT_neg2, numberType);
+    // INT_10 is the width here but the height of the three dividers. The spacer is
+    // therefore a vertical line as thick as the horizontal dividers.
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, INT_10, numberType);
+  }
+
+  static Object initSpacerArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorProperty, spacerBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, heightProperty, INT_neg2, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, INT_10, numberType);
+  }
+
+  static Object setWhatsappButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, backgroundColorProperty, whatsappButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, fontSizeProperty, whatsappButtonFontSize, numberType);
+    // Height and width both use INT_60, which keeps the button square. btdebitar takes its height
+    // from the same constant.
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, heightProperty, INT_60, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, imageProperty, "sapp.png", textType);
+    // INT_1 is used as this button's shape, as the horizontal alignment of every row, and
+    // as the bottom arrangement's height. A new value for one of these uses needs its own
+    // constant.
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, shapeProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, textColorProperty, whatsappButtonTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(btzapSymbol, widthProperty, INT_60, numberType);
+  }
+
+  static Object initWhatsappButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, backgroundColorProperty, whatsappButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, fontSizeProperty, whatsappButtonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, heightProperty, INT_60, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, imageProperty, "sapp.png", textType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, shapeProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, textColorProperty, whatsappButtonTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(btzapSymbol, widthProperty, INT_60, numberType);
+  }
+
+  /**
+   * This handles the WhatsApp button. It refuses when the balance matches INT_0.
+   * Otherwise it builds a purchase summary and hands it to WhatsApp, or shows an alert when
+   * WhatsApp cannot be resolved.
+   */
+  public Object btzap$Click() throws Throwable {
+    runtime.setThisForm();
+    Object result;
+    // The label text is compared with an IntNum through the runtime's "=" primitive, not Java
+    // equals, so text and a number can match. Only a balance equal to INT_0 is refused.
+    // Any other balance text goes on to build and send the message.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), INT_0),
+      zapEqualPosition, "=") != Boolean.FALSE) {
+        // The alert is the only effect on this path. No Actzap property is set.
+        result = runtime.callComponentMethod(avisoSymbol, showAlertMethod,
+          LList.list1("Selecione ou pesquise cliente!"), zapAlertPosition);
+      } else {
+        // These five settings must all be in place before the resolve check, because that check
+        // tests this exact target. SEND with text/plain and the EXTRA_TEXT key is the standard
+        // Android text share. The package and class send it straight to the WhatsApp contact
+        // picker instead of a general chooser.
+        runtime.setAndCoerceProperty$Ex(actzapSymbol, actionProperty, "android.intent.action.SEND", textType);
+        runtime.setAndCoerceProperty$Ex(actzapSymbol, activityPackageProperty, "com.whatsapp", textType);
+        runtime.setAndCoerceProperty$Ex(actzapSymbol, activityClassProperty, "com.whatsapp.ContactPicker", textType);
+        runtime.setAndCoerceProperty$Ex(actzapSymbol, dataTypeProperty, "text/plain", textType);
+        runtime.setAndCoerceProperty$Ex(actzapSymbol, extraKeyProperty, "android.intent.extra.TEXT", textType);
+        SimpleSymbol component = actzapSymbol;
+        SimpleSymbol property = extraValueProperty;
+        ModuleMethod messageJoin = strings.string$Mnappend;
+        ModuleMethod greetingJoin = strings.string$Mnappend;
+        // The asterisks are WhatsApp bold markers. This part gives "Sr(a) " plus the client name,
+        // two newlines, and the bold request line.
+        Pair greetingArgs = LList.list1("Sr(a) ");
+        LList.chain4(greetingArgs, runtime.get$Mnproperty.apply2(lblnomeSymbol, textProperty), "\n", "\n",
+          "*Segue seu hist\u00f3rico de compras para simples confer\u00eancia*");
+        // messageArgs is the head of the list that the final join uses. Each chain call below
+        // returns the tail pair, and the next call extends from it, so the parts are joined in the
+        // order they are written. With client name N, last purchase P, payment history H and
+        // balance text 150, the message reads: "Sr(a) N", a blank line, the bold request line, a
+        // blank line, "*Ultimo produto vendido:* ", P on its own line, "*Histórico de
+        // pagamentos:*", H on its own line, a blank line, "*Débito Atual:* ", then "*$ 150*" on
+        // its own line, a blank line, and the business block.
+        Pair messageArgs = LList.list1(runtime.callYailPrimitive(greetingJoin, greetingArgs, zapGreetingJoinPosition, "join"));
+        // Appends the remaining message parts to messageArgs
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(messageArgs, "\n",
+          "\n", "*Ultimo produto vendido:* ", "\n"), runtime.get$Mnproperty.apply2(lblprodutosSymbol, textProperty), "\n",
+          "*Hist\u00f3rico de pagamentos:*", "\n"), runtime.get$Mnproperty.apply2(lblhistSymbol, textProperty), "\n", "\n",
+          "*D\u00e9bito Atual:* "), "\n",
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("*$ ", runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), "*"), zapDebitJoinPosition, "join"), "\n", "\n"),
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("*", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("RAZAO", ""), zapRazaoPosition), "*"),
+          zapRazaoJoinPosition, "join"), "\n", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("END", ""), zapEndPosition),
+          "\n"), "*CNPJ:* ", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("CNPJ", ""), zapCnpjPosition), "\n",
+          "*Fone:* "), runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("FONE", ""), zapFonePosition));
+        // Every TinyDB read passes "" as its default. A missing RAZAO, END, CNPJ or FONE key
+        // therefore gives an empty part rather than failing, and a missing RAZAO still leaves "**"
+        // on its line. All label texts and stored values are read at click time, so the message
+        // reflects the current screen.
+        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(messageJoin, messageArgs, zapMessageJoinPosition, "join"),
+          textType);
+        // An empty result from the resolve call means no activity matches the configured action,
+        // package and class. In that case only the alert is shown and the start call never runs.
+        // Any non-empty result starts the activity.
+        result = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+          LList.list1(runtime.callComponentMethod(actzapSymbol, resolveActivityMethod, LList.Empty, LList.Empty)), zapResolveEmptyPosition,
+          "is text empty?") != Boolean.FALSE
+          ? runtime.callComponentMethod(avisoSymbol, showAlertMethod, LList.list1("N\u00e3o h\u00e1 Whatsapp instalado!"),
+          zapNoWhatsappAlertPosition) : runtime.callComponentMethod(actzapSymbol, startActivityMethod, LList.Empty, LList.Empty);
+      }
+    // The result is the alert's result, or the start call's result when WhatsApp was resolved.
+    return result;
+  }
+
+  /**
+   * The hidden field holds the text "0" and starts invisible. Its value is set as text, not as a
+   * number.
+   */
+  static Object setHiddenValueTextProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lblfinalSymbol, textProperty, "0", textType);
+    return runtime.setAndCoerceProperty$Ex(lblfinalSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object initHiddenValueTextProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lblfinalSymbol, textProperty, "0", textType);
+    return runtime.setAndCoerceProperty$Ex(lblfinalSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object setDividerOneProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorProperty, dividerOneBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, INT_10, numberType);
+  }
+
+  static Object initDividerOneProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorProperty, dividerOneBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, INT_10, numberType);
+  }
+
+  static Object setDetailsRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalProperty, INT_1, numberType);
+    // INT_2 is the vertical alignment shared by all rows in this class.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, backgroundColorProperty, detailsRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, detailsRowWidth, numberType);
+  }
+
+  static Object initDetailsRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, backgroundColorProperty, detailsRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, detailsRowWidth, numberType);
+  }
+
+  static Object setDetailsHintLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, detailsHintFontSize, numberType);
+    // This is fixed hint text. Its width comes from INT_neg2, the same constant as the
+    // spacer's height.
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Toque no sinal para detalhes", textType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textColorProperty, detailsHintTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, INT_neg2, numberType);
+  }
+
+  static Object initDetailsHintLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, detailsHintFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Toque no sinal para detalhes", textType);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textColorProperty, detailsHintTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, INT_neg2, numberType);
+  }
+
+  static Object setArrowImageProperties() throws Throwable {
+    // Height and width share arrowImageSize, so the arrow stays square.
+    runtime.setAndCoerceProperty$Ex(btmaisSymbol, heightProperty, arrowImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btmaisSymbol, imageProperty, "arrow.png", textType);
+    return runtime.setAndCoerceProperty$Ex(btmaisSymbol, widthProperty, arrowImageSize, numberType);
+  }
+
+  static Object initArrowImageProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btmaisSymbol, heightProperty, arrowImageSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btmaisSymbol, imageProperty, "arrow.png", textType);
+    return runtime.setAndCoerceProperty$Ex(btmaisSymbol, widthProperty, arrowImageSize, numberType);
+  }
+
+  /**
+   * This toggles vertdetSymbol's visibility. Only a value equal to false is turned to true, and any
+   * other value, including true, is set to false. vertdetSymbol starts hidden, so the first tap
+   * shows it.
+   */
+  public Object btmais$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      LList.list2(runtime.get$Mnproperty.apply2(vertdetSymbol, visibleProperty), Boolean.FALSE),
+      maisEqualPosition, "=") != Boolean.FALSE
+      ? runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.TRUE, booleanType)
+      : runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  static Object setDividerTwoProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, backgroundColorProperty, dividerTwoBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightProperty, INT_10, numberType);
+  }
+
+  static Object initDividerTwoProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, backgroundColorProperty, dividerTwoBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightProperty, INT_10, numberType);
+  }
+
+  /**
+   * vertdet starts hidden. btmais$Click shows or hides it, and Lstdebito$AfterPicking hides it.
+   */
+  static Object setVertdetProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vertdetSymbol, backgroundColorProperty, INT_colorNone4, numberType);
+    runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(vertdetSymbol, widthProperty, INT_neg1095_f, numberType);
+  }
+
+  static Object initVertdetProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vertdetSymbol, backgroundColorProperty, INT_colorNone4, numberType);
+    runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(vertdetSymbol, widthProperty, INT_neg1095_f, numberType);
+  }
+
+  static Object setLastPurchaseTitleRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, backgroundColorProperty, lastPurchaseTitleRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty, lastPurchaseTitleRowWidth, numberType);
+  }
+
+  static Object initLastPurchaseTitleRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, backgroundColorProperty, lastPurchaseTitleRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty, lastPurchaseTitleRowWidth, numberType);
+  }
+
+  static Object setLastPurchaseTitleLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, lastPurchaseTitleFontSize, numberType);
+    // This title is fixed text. The message sent from btzap$Click uses its own heading, "*Ultimo
+    // produto vendido:* ", not this label.
+    runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Ultima compra", textType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorProperty, lastPurchaseTitleTextColor, numberType);
+  }
+
+  static Object initLastPurchaseTitleLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, lastPurchaseTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Ultima compra", textType);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorProperty, lastPurchaseTitleTextColor, numberType);
+  }
+
+  /**
+   * Same body as setLastPurchaseRowProperties. The two appear in the opposite order from the other
+   * pairs, which has no effect.
+   */
+  static Object initLastPurchaseRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorProperty, lastPurchaseRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, lastPurchaseRowWidth, numberType);
+  }
+
+  static Object setLastPurchaseRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorProperty, lastPurchaseRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, lastPurchaseRowWidth, numberType);
+  }
+
+  /**
+   * Only the font size is set. The text of lblprodutosSymbol is read later in btzap$Click as
+   * message content.
+   */
+  static Object setLastPurchaseTextProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(lblprodutosSymbol, fontSizeProperty, lastPurchaseTextFontSize, numberType);
+  }
+
+  static Object initLastPurchaseTextProperties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(lblprodutosSymbol, fontSizeProperty, lastPurchaseTextFontSize, numberType);
+  }
+
+  static Object setDividerThreeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, backgroundColorProperty, dividerThreeBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heightProperty, INT_10, numberType);
+  }
+
+  static Object initDividerThreeProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, backgroundColorProperty, dividerThreeBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heightProperty, INT_10, numberType);
+  }
+
+  static Object setPaymentHistoryTitleRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorProperty, paymentHistoryTitleRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, paymentHistoryTitleRowWidth, numberType);
+  }
+
+  static Object initPaymentHistoryTitleRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorProperty, paymentHistoryTitleRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, paymentHistoryTitleRowWidth, numberType);
+  }
+
+  static Object setPaymentHistoryTitleLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, paymentHistoryTitleFontSize, numberType);
+    // The message built in btzap$Click repeats this title in bold as its own string. Changing the
+    // label does not change the message.
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Hist\u00f3rico de pagamentos", textType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorProperty, paymentHistoryTitleTextColor, numberType);
+  }
+
+  static Object initPaymentHistoryTitleLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, paymentHistoryTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Hist\u00f3rico de pagamentos", textType);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorProperty, paymentHistoryTitleTextColor, numberType);
+  }
+
+  static Object setPaymentHistoryRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorProperty, paymentHistoryRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthProperty, paymentHistoryRowWidth, numberType);
+  }
+
+  static Object initPaymentHistoryRowProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorProperty, paymentHistoryRowBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthProperty, paymentHistoryRowWidth, numberType);
+  }
+
+  static Object setBottomArrangementProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorProperty, bottomArrangementBackgroundColor, numberType);
+    // The height comes from INT_1, the same constant used for row alignment and button
+    // shape, so changing it moves all three.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, INT_1, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, bottomArrangementWidth, numberType);
+  }
 }
