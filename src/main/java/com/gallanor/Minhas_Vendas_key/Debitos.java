@@ -119,7 +119,7 @@ public class Debitos extends Form implements Runnable {
     static final SimpleSymbol storeValueMethod;
     static final PairWithPosition PAIR_86387;
     static final SimpleSymbol lstdebitoSymbol;
-    static final SimpleSymbol elementsProperty;
+    static final SimpleSymbol SYM_ElementsFromString;
     static final PairWithPosition PAIR_86661;
     static final PairWithPosition PAIR_86702;
     static final PairWithPosition PAIR_86744;
@@ -2039,7 +2039,7 @@ public class Debitos extends Form implements Runnable {
                     86661);
             // lstdebitoSymbol is assigned here, well after the joined Lstdebito$AfterPicking symbol,
             // which does not depend on it.
-            elementsProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            SYM_ElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             lstdebitoSymbol = (SimpleSymbol) new SimpleSymbol("Lstdebito").readResolve();
             // This builds the two-element list (text any).
             PAIR_86387 = PairWithPosition.make(textType,
@@ -2513,7 +2513,7 @@ public class Debitos extends Form implements Runnable {
         // Builds the picker elements from the list's text form. Parentheses are dropped and spaces
         // become commas, so "(a b)" becomes "a,b". An element that itself contains a space is
         // split into two.
-        runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, elementsProperty,
+        runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, SYM_ElementsFromString,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                         LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -3596,9 +3596,9 @@ public class Debitos extends Form implements Runnable {
 									runtime.$Stthe$Mnnull$Mnvalue$St)),
 					PAIR_86387);
 			// Drops "(" and ")" and turns every space into a comma before assigning the result to
-			// lstdebitoSymbol's elementsProperty. For example, "(ana bia caio)" becomes "ana,bia,caio". An item that
+			// lstdebitoSymbol's SYM_ElementsFromString. For example, "(ana bia caio)" becomes "ana,bia,caio". An item that
 			// itself holds a space is split into two at that point.
-			result = runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, elementsProperty, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+			result = runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, SYM_ElementsFromString, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
 					LList.list3(
 							runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
 									LList
