@@ -783,7 +783,10 @@ public class Debitos extends Form implements Runnable {
      * resolves a plain "Debitos" in an expression to this field, and to the class only where a
      * type is expected. Only one reference is held for the whole class, so a second instance that
      * assigns it replaces the first.
-     * run() sets it to null, and it stays null until $define assigns it again.
+     * Static reference to the screen. run() sets it to null, and it stays null until something
+     * assigns it again. This field has the same name as its class. Where a simple name could
+     * mean either, Java picks the variable, so a qualified Debitos.member inside this package
+     * resolves against this field first, not against the type.
      */
     public static Debitos Debitos;
     /**
@@ -826,6 +829,7 @@ public class Debitos extends Form implements Runnable {
     public final ModuleMethod btmais$Click;
     public final ModuleMethod aviso$AfterChoosing;
 
+    // Static symbol and constant tables of the Debitos form, built once when the class loads.
     static {
         // The catch always throws, so no path leaves this block normally with a static final
         // unassigned; Java requires that for these blank finals. A failure here escapes class
