@@ -10,8 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String activityPackage = "";
     private String activityClass = "";
@@ -20,12 +19,7 @@ public class ActivityStarter implements Component {
     private String extraValue = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

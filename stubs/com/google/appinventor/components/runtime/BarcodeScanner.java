@@ -9,20 +9,14 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-public class BarcodeScanner implements Component, Form.ActivityResultListener {
+public class BarcodeScanner extends NonVisibleComponent implements Form.ActivityResultListener {
     public static final int ERROR_NO_SCANNER_FOUND = 1501;
     private static final String SCAN = "com.google.zxing.client.android.SCAN";
 
-    private final Form form;
     private int requestCode;
 
     public BarcodeScanner(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void DoScan() {

@@ -13,18 +13,12 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
-public class File implements Component {
+public class File extends NonVisibleComponent {
     public static final int ERROR_CANNOT_WRITE_TO_FILE = 2104;
 
-    private final Form form;
 
     public File(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void SaveFile(String text, String fileName) {
