@@ -23,10 +23,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
