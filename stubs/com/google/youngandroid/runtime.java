@@ -55,6 +55,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 11, "yail-list-remove-item!", 8194);
     /** Applies a one-argument procedure to each item of a list, in order. */
     public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 12, "yail-for-each", 8194);
+    /** The position, from 1, of the first item of a list equal to a value; 0 when none is. */
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 13, "yail-list-index", 8194);
 
     private static final Pattern INTEGER = Pattern.compile("-?[0-9]+");
     private static final Pattern DECIMAL = Pattern.compile("-?([0-9]+\\.?[0-9]*|\\.[0-9]+)([eE][-+]?[0-9]+)?");
@@ -103,6 +105,14 @@ public class runtime extends ModuleBody implements Runnable {
                 ((Procedure) args[0]).apply1(item);
             }
             return Values.empty;
+        case 13:
+            List<?> list = (List<?>) args[1];
+            for (int i = 0; i < list.size(); i++) {
+                if (yailEqual(args[0], list.get(i))) {
+                    return IntNum.make(i + 1);
+                }
+            }
+            return IntNum.make(0);
         default:
             return super.applyN(method, args);
         }

@@ -557,6 +557,7 @@ public class Debitos extends Form implements Runnable {
     static final PairWithPosition settledCheckPos;
     static final SimpleSymbol selectionIndexProperty;
     static final PairWithPosition removeDebtorPos;
+    static final PairWithPosition debtorIndexPos;
     static final PairWithPosition storeDebtorListPos;
     static final PairWithPosition stripOpenParenPos;
     static final PairWithPosition stripCloseParenPos;
@@ -913,8 +914,8 @@ public class Debitos extends Form implements Runnable {
                     2806060),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2806054);
-            // The symbol named "list" goes in a local variable, not a field. Only the list built
-            // next uses it, and nothing outside this block can reach it.
+            // The symbol named "list" goes in a local variable, not a field. Only the lists built
+            // next use it, and nothing outside this block can reach it.
             SimpleSymbol symbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             // numberType must be assigned before the lists below that contain number.
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -922,6 +923,13 @@ public class Debitos extends Form implements Runnable {
             // local above, not textType.
             removeDebtorPos = PairWithPosition.make(symbol,
                     PairWithPosition.make(numberType, LList.Empty,
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805938),
+                    "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
+                    2805932);
+            // This builds the two-element list (any list), for the index of the debtor shown.
+            debtorIndexPos = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(symbol, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805938),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -2502,12 +2510,16 @@ public class Debitos extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), INT_0),
               settledCheckPos, "=") != Boolean.FALSE) {
-        // Removes the debtor at the list picker's current selection index. The global list and the
-        // picker are assumed to be in the same order.
+        // Removes the debtor shown in lblcpfSymbol, whether it was picked from the list or found by
+        // the search.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(debtorListVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionIndexProperty)),
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+                                LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty),
+                                        runtime.lookupGlobalVarInCurrentFormEnvironment(debtorListVar,
+                                                runtime.$Stthe$Mnnull$Mnvalue$St)),
+                                debtorIndexPos, "index in list")),
                 removeDebtorPos, "remove list item");
         // The shortened list is saved under the fixed key "DEVE".
         runtime.callComponentMethod(bancoSymbol, storeValueMethod,

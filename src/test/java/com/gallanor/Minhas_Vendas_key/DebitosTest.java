@@ -171,6 +171,18 @@ public class DebitosTest {
         assertEquals(0, stored("222Y"));
         assertEquals("[\"111\"]", stored("DEVE").toString());
         assertEquals(Arrays.asList("111"), lines(screen));
+
+        // a debtor found by the search, after another was picked, is the one removed
+        storeDebtors();
+        screen = open();
+        pick(screen, 0);
+        type(screen.Txtbusca, "222");
+        PrincipalTest.click(screen.btbusca);
+        type(screen.txtdebito, "40");
+        PrincipalTest.press(PrincipalTest.click(screen.btdebitar), AlertDialog.BUTTON_POSITIVE);
+        assertEquals("[\"111\"]", stored("DEVE").toString());
+        assertEquals(Arrays.asList("111"), lines(screen));
+        assertEquals("", text(screen.txtdebito));
     }
 
     @Test
