@@ -77,6 +77,7 @@ public class ConsutaTest {
         storeProduct();
         Consuta screen = openFromMenu();
         assertTrue(shows(screen, "fot.jpg"));
+        assertTrue(PrincipalTest.onScreen(screen.btok));
         TextView code = (TextView) screen.txtcodigo.getView();
         InputMethodManager keyboard = screen.getSystemService(InputMethodManager.class);
         keyboard.showSoftInput(code, 0);

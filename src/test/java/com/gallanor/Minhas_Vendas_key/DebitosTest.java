@@ -130,6 +130,7 @@ public class DebitosTest {
         assertEquals("Bia", text(screen.lblnome));
         assertEquals("222", text(screen.lblcpf));
         assertEquals("40", text(screen.lbltotal));
+        assertTrue(PrincipalTest.onScreen(screen.lbltotal));
         assertEquals(View.GONE, screen.vertdet.getView().getVisibility());
     }
 

@@ -39,6 +39,15 @@ public class PrincipalTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Whether the component, once laid out, lies inside its screen's width with a non-zero size. */
+    static boolean onScreen(com.google.appinventor.components.runtime.VisibleComponent component) {
+        ShadowLooper.idleMainLooper();
+        View view = component.getView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getWidth() > 0 && view.getHeight() > 0 && at[0] + view.getWidth() <= view.getRootView().getWidth();
+    }
+
     @Test
     public void managerSeesEveryOption() {
         store("QUEM", "\"GER\"");

@@ -8,6 +8,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class VisibleComponent implements Component {
     protected final Form form;
@@ -25,11 +26,13 @@ public abstract class VisibleComponent implements Component {
 
     public void Width(int width) {
         getView().getLayoutParams().width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        shareParent(width, LinearLayout.HORIZONTAL);
         getView().requestLayout();
     }
 
     public void Height(int height) {
         getView().getLayoutParams().height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        shareParent(height, LinearLayout.VERTICAL);
         getView().requestLayout();
     }
 
@@ -43,6 +46,19 @@ public abstract class VisibleComponent implements Component {
 
     public void BackgroundColor(int argb) {
         getView().setBackgroundColor(argb);
+    }
+
+    /** In a row, fill parent takes the width that the others leave; in a column, the height. */
+    private void shareParent(int size, int orientation) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        if (((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+            params.weight = size == -2 ? 1 : 0;
+            if (size == -2 && orientation == LinearLayout.HORIZONTAL) {
+                params.width = 0;
+            } else if (size == -2) {
+                params.height = 0;
+            }
+        }
     }
 
     private int toPixels(int size, int screenPixels) {
