@@ -55,7 +55,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 11, "yail-list-remove-item!", 8194);
     /** Applies a one-argument procedure to each item of a list, in order. */
     public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 12, "yail-for-each", 8194);
-    /** The position, from 1, of the first item of a list equal to a value; 0 when none is. */
+    /** The position of a value in a list, as listIndex gives it. */
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 13, "yail-list-index", 8194);
 
     private static final Pattern INTEGER = Pattern.compile("-?[0-9]+");
@@ -92,12 +92,7 @@ public class runtime extends ModuleBody implements Runnable {
         case 9:
             return new ArrayList<>(Arrays.asList(args));
         case 10:
-            for (Object element : (List<?>) args[1]) {
-                if (yailEqual(args[0], element)) {
-                    return Boolean.TRUE;
-                }
-            }
-            return Boolean.FALSE;
+            return listIndex(args[0], (List<?>) args[1]) > 0;
         case 11:
             return removeListItem((List<?>) args[0], ((Number) args[1]).intValue());
         case 12:
@@ -106,13 +101,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return Values.empty;
         case 13:
-            List<?> list = (List<?>) args[1];
-            for (int i = 0; i < list.size(); i++) {
-                if (yailEqual(args[0], list.get(i))) {
-                    return IntNum.make(i + 1);
-                }
-            }
-            return IntNum.make(0);
+            return IntNum.make(listIndex(args[0], (List<?>) args[1]));
         default:
             return super.applyN(method, args);
         }
@@ -345,6 +334,16 @@ public class runtime extends ModuleBody implements Runnable {
             return xNumber.doubleValue() == yNumber.doubleValue();
         }
         return IsEqual.apply(x, y);
+    }
+
+    /** The position, from 1, of the first item of the list equal to the value; 0 when none is. */
+    private static int listIndex(Object value, List<?> list) {
+        for (int i = 0; i < list.size(); i++) {
+            if (yailEqual(value, list.get(i))) {
+                return i + 1;
+            }
+        }
+        return 0;
     }
 
     private static Object removeListItem(List<?> list, int index) {
