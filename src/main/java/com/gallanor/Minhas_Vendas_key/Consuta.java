@@ -1629,8 +1629,8 @@ public class Consuta extends Form implements Runnable
     // setThisForm makes the symbols txtcodigo, Banco and the labels resolve to this screen's
     // components.
     runtime.setThisForm();
-    // The membership test upper-cases the text, but the storage keys below use the text as typed.
-    // For input ab12, the list must contain AB12, and the price is then read from key ab12C.
+    // The membership test and the storage keys below both use the upper-cased text. For input ab12,
+    // the list must contain AB12, and the price is then read from key AB12C.
     Object result;
     // the product data is stored under the code plus a one-letter suffix per field
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1644,27 +1644,32 @@ public class Consuta extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit13, Lit14,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "F"), Lit100, "join"), ""), Lit101), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "F"), Lit100, "join"), ""), Lit101), Lit7);
       // Price: lblpreco.Text gets the value stored under code+C.
       runtime.setAndCoerceProperty$Ex(Lit102, Lit56,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "C"), Lit103, "join"), ""), Lit104), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "C"), Lit103, "join"), ""), Lit104), Lit7);
       // Quantity: lblqtd.Text gets the value stored under code+D.
       runtime.setAndCoerceProperty$Ex(Lit105, Lit56,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "D"), Lit106, "join"), ""), Lit107), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "D"), Lit106, "join"), ""), Lit107), Lit7);
       // Detail: lbdetahe.Text gets the value stored under code+A.
       runtime.setAndCoerceProperty$Ex(Lit108, Lit56,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "A"), Lit109, "join"), ""), Lit110), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "A"), Lit109, "join"), ""), Lit110), Lit7);
       // Location: lbllocaliza.Text gets the value stored under code+E.
       runtime.setAndCoerceProperty$Ex(Lit111, Lit56,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "E"), Lit112, "join"), ""), Lit113), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "E"), Lit112, "join"), ""), Lit113), Lit7);
       // Hiding the keyboard happens only on a match, after all five fields are filled, and its
       // result is what the handler returns.
       result = runtime.callComponentMethod(Lit0, Lit114, LList.Empty, LList.Empty);
@@ -2061,7 +2066,7 @@ public class Consuta extends Form implements Runnable
         : scanned, Lit7);
     Object result;
     // Same upper-cased membership test against g$codigo as in btok$Click, with the same suffix
-    // keys F, C, D, A and E used below.
+    // keys F, C, D, A and E read below under the upper-cased code.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
@@ -2071,25 +2076,30 @@ public class Consuta extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit13, Lit14,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "F"), Lit220, "join"), ""), Lit221), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "F"), Lit220, "join"), ""), Lit221), Lit7);
       runtime.setAndCoerceProperty$Ex(Lit102, Lit56,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "C"), Lit222, "join"), ""), Lit223), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "C"), Lit222, "join"), ""), Lit223), Lit7);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit56,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "D"), Lit224, "join"), ""), Lit225), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "D"), Lit224, "join"), ""), Lit225), Lit7);
       runtime.setAndCoerceProperty$Ex(Lit108, Lit56,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "A"), Lit226, "join"), ""), Lit227), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "A"), Lit226, "join"), ""), Lit227), Lit7);
       // Unlike btok$Click, no HideKeyboard call follows, so the location setter's result is what
       // this handler returns.
       result = runtime.setAndCoerceProperty$Ex(Lit111, Lit56,
           runtime.callComponentMethod(Lit15, Lit16,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2(runtime.get$Mnproperty.apply2(Lit75, Lit56), "E"), Lit228, "join"), ""), Lit229), Lit7);
+          LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "E"), Lit228, "join"), ""), Lit229), Lit7);
     } else {
       // On a miss, txtcodigo keeps the scanned text and the other widgets keep their previous
       // values.

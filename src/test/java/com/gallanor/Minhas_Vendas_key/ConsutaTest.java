@@ -85,6 +85,9 @@ public class ConsutaTest {
         PrincipalTest.click(screen.btok);
         assertProductShown(screen);
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        code.setText("ab12");
+        PrincipalTest.click(screen.btok);
+        assertProductShown(screen);
     }
 
     @Test
@@ -112,6 +115,8 @@ public class ConsutaTest {
         assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
         shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "AB12"));
         assertEquals("AB12", ((TextView) screen.txtcodigo.getView()).getText().toString());
+        assertProductShown(screen);
+        shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "ab12"));
         assertProductShown(screen);
     }
 
