@@ -253,38 +253,34 @@ public class Consuta$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Consuta consuta;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
-                consuta = $main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                consuta.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             case 2:
                 $main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                consuta = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return consuta.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 6:
-                consuta = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return consuta.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 $main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -331,34 +327,30 @@ public class Consuta$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable {
-        Consuta consuta;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 3:
-                consuta = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj1);
                 }
-                consuta.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                consuta = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
                 }
-                return consuta.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, obj2);
             case 7:
-                consuta = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
                 }
-                consuta.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 8:
                 $main.addToEvents(obj1, obj2);

@@ -52,7 +52,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -626,10 +625,9 @@ public class Consuta extends Form implements Runnable
       Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit205 = new FString("com.google.appinventor.components.runtime.Label");
       // A two-word array whose high word is zero makes a non-negative IntNum even when the low
-      // word is negative. IntNum.make with a single int keeps its sign instead.
-      int[] lblqtdTextColor = new int[2];
-      lblqtdTextColor[0] = -1;
-      Lit204 = IntNum.make(lblqtdTextColor);
+      // word is negative, e.g. {-1, 0} is 0xFFFFFFFF. IntNum.make with a single int keeps its sign
+      // instead.
+      Lit204 = IntNum.make(new int[] {-1, 0});
       Lit203 = DFloNum.make(28);
       Lit202 = new FString("com.google.appinventor.components.runtime.Label");
       Lit201 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -637,9 +635,7 @@ public class Consuta extends Form implements Runnable
       Lit199 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       Lit198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit197 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColor = new int[2];
-      label3TextColor[0] = -1;
-      Lit196 = IntNum.make(label3TextColor);
+      Lit196 = IntNum.make(new int[] {-1, 0});
       Lit195 = DFloNum.make(28);
       Lit194 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit193 = new FString("com.google.appinventor.components.runtime.Label");
@@ -649,9 +645,7 @@ public class Consuta extends Form implements Runnable
       Lit189 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit187 = IntNum.make(-1090);
-      int[] arrangement7Background = new int[2];
-      arrangement7Background[0] = -14575885;
-      Lit186 = IntNum.make(arrangement7Background);
+      Lit186 = IntNum.make(new int[] {-14575885, 0});
       Lit185 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit183 = new FString("com.google.appinventor.components.runtime.Label");
@@ -667,23 +661,17 @@ public class Consuta extends Form implements Runnable
       Lit173 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
       Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lbdetaheTextColor = new int[2];
-      lbdetaheTextColor[0] = -1;
-      Lit170 = IntNum.make(lbdetaheTextColor);
+      Lit170 = IntNum.make(new int[] {-1, 0});
       Lit169 = DFloNum.make(18);
       Lit168 = new FString("com.google.appinventor.components.runtime.Label");
       Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit166 = IntNum.make(-1090);
-      int[] arrangement8Background = new int[2];
-      arrangement8Background[0] = -14575885;
-      Lit165 = IntNum.make(arrangement8Background);
+      Lit165 = IntNum.make(new int[] {-14575885, 0});
       Lit164 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit161 = IntNum.make(-1090);
-      int[] arrangement9Background = new int[2];
-      arrangement9Background[0] = -16777216;
-      Lit160 = IntNum.make(arrangement9Background);
+      Lit160 = IntNum.make(new int[] {-16777216, 0});
       Lit159 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -700,23 +688,17 @@ public class Consuta extends Form implements Runnable
       Lit146 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lblprecoTextColor = new int[2];
-      lblprecoTextColor[0] = -769226;
-      Lit143 = IntNum.make(lblprecoTextColor);
+      Lit143 = IntNum.make(new int[] {-769226, 0});
       Lit142 = DFloNum.make(28);
       Lit141 = new FString("com.google.appinventor.components.runtime.Label");
       Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColor = new int[2];
-      label2TextColor[0] = -1;
-      Lit139 = IntNum.make(label2TextColor);
+      Lit139 = IntNum.make(new int[] {-1, 0});
       Lit138 = DFloNum.make(28);
       Lit137 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Label");
       Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit134 = IntNum.make(-1090);
-      int[] arrangement13Background = new int[2];
-      arrangement13Background[0] = -14575885;
-      Lit133 = IntNum.make(arrangement13Background);
+      Lit133 = IntNum.make(new int[] {-14575885, 0});
       Lit132 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -725,9 +707,7 @@ public class Consuta extends Form implements Runnable
       Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit125 = IntNum.make(-1090);
-      int[] arrangement14Background = new int[2];
-      arrangement14Background[0] = -16777216;
-      Lit124 = IntNum.make(arrangement14Background);
+      Lit124 = IntNum.make(new int[] {-16777216, 0});
       Lit123 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
       Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -820,12 +800,8 @@ public class Consuta extends Form implements Runnable
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659673);
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] btokTextColor = new int[2];
-      btokTextColor[0] = -1;
-      Lit95 = IntNum.make(btokTextColor);
-      int[] btokBackground = new int[2];
-      btokBackground[0] = -14575885;
-      Lit94 = IntNum.make(btokBackground);
+      Lit95 = IntNum.make(new int[] {-1, 0});
+      Lit94 = IntNum.make(new int[] {-14575885, 0});
       Lit93 = (SimpleSymbol) new SimpleSymbol("btok").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Button");
       Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -836,13 +812,9 @@ public class Consuta extends Form implements Runnable
       Lit86 = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
       Lit85 = (SimpleSymbol) new SimpleSymbol("Scanner").readResolve();
       Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] btscanTextColor = new int[2];
-      btscanTextColor[0] = -1;
-      Lit83 = IntNum.make(btscanTextColor);
+      Lit83 = IntNum.make(new int[] {-1, 0});
       Lit82 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] btscanBackground = new int[2];
-      btscanBackground[0] = -14575885;
-      Lit81 = IntNum.make(btscanBackground);
+      Lit81 = IntNum.make(new int[] {-14575885, 0});
       Lit80 = (SimpleSymbol) new SimpleSymbol("btscan").readResolve();
       Lit79 = new FString("com.google.appinventor.components.runtime.Button");
       Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -865,9 +837,7 @@ public class Consuta extends Form implements Runnable
       Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5TextColor = new int[2];
-      label5TextColor[0] = -1;
-      Lit58 = IntNum.make(label5TextColor);
+      Lit58 = IntNum.make(new int[] {-1, 0});
       Lit57 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit55 = DFloNum.make(18);
@@ -888,9 +858,7 @@ public class Consuta extends Form implements Runnable
       Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit39 = IntNum.make(-2);
       Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] arrangement1Background = new int[2];
-      arrangement1Background[0] = -14575885;
-      Lit37 = IntNum.make(arrangement1Background);
+      Lit37 = IntNum.make(new int[] {-14575885, 0});
       Lit36 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit35 = IntNum.make(2);
       Lit34 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -957,10 +925,10 @@ public class Consuta extends Form implements Runnable
       // The screen's own symbol. It names the component that form settings apply to, the container
       // of top-level components, and the form environment.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Consuta").readResolve();
-    } catch (Throwable undeclared$) {
+    } catch (Throwable thrown) {
       // A failure while building any literal is rethrown unchecked, so class loading fails instead
       // of leaving some literals null.
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
 
@@ -980,9 +948,9 @@ public class Consuta extends Form implements Runnable
     // The form environment is named after the form symbol. Appending to that name gives
     // Consuta-global-vars for the globals environment.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Guards against a null result from stringAppend before converting it to a Java String.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here. $define sets it again only after this body has returned.
     Consuta = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1386,8 +1354,6 @@ public class Consuta extends Form implements Runnable
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    // Picks yail-equal? as the primitive for the comparison with the error number below.
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // Only a java.lang.Package value takes this branch, which signals an Unbound Variable runtime
     // error that names $errorNumber. Any other value goes straight on to the comparison.
     if (errorNumber instanceof Package) {
@@ -1396,7 +1362,7 @@ public class Consuta extends Form implements Runnable
           "Unbound Variable");
     }
     // error 1501: no barcode scanner app installed
-    return runtime.callYailPrimitive(method, LList.list2(errorNumber, "1501"), Lit23, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, "1501"), Lit23, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit24, Lit25, LList.list1("Instale o barcode scanner!"), Lit26)
         : Values.empty;
   }
@@ -2125,15 +2091,15 @@ public class Consuta extends Form implements Runnable
   public void androidLogForm(Object message) {}
 
   /**
-   * Binds name to object in the form environment. A second call with the same symbol replaces the
+   * Binds name to value in the form environment. A second call with the same symbol replaces the
    * earlier binding.
    */
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // The message is formatted with one ~A directive per argument even though androidLogForm
     // discards it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -2170,11 +2136,11 @@ public class Consuta extends Form implements Runnable
    * Same pattern as addToFormEnvironment, but it binds into the globals environment, which $define
    * fills from the queued thunks.
    */
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-        object));
-    global$Mnvar$Mnenvironment.put(name, object);
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -2233,8 +2199,8 @@ public class Consuta extends Form implements Runnable
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -2266,12 +2232,7 @@ public class Consuta extends Form implements Runnable
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
+          boolean isThisForm = this == componentObject;
           // Trace: if the source is not this form, PermissionDenied runs. If the source is this
           // form, it runs unless the event is PermissionNeeded, in which case the exception goes
           // to processException.
@@ -2336,14 +2297,12 @@ public class Consuta extends Form implements Runnable
       // Binding the form under Consuta makes it the container that top-level descriptors look up,
       // and lets dispatchEvent match events whose source is the form itself.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Events are registered head-first, which is the reverse of the order they were queued. The
       // order does not matter here because each registration is independent.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2367,7 +2326,6 @@ public class Consuta extends Form implements Runnable
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2377,7 +2335,6 @@ public class Consuta extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2391,7 +2348,6 @@ public class Consuta extends Form implements Runnable
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2405,7 +2361,6 @@ public class Consuta extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2419,7 +2374,6 @@ public class Consuta extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2434,7 +2388,6 @@ public class Consuta extends Form implements Runnable
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2448,7 +2401,6 @@ public class Consuta extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2467,7 +2419,6 @@ public class Consuta extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair) rest;
-            rest = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2480,8 +2431,8 @@ public class Consuta extends Form implements Runnable
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -2491,19 +2442,15 @@ public class Consuta extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
+    LList names = LList.Empty;
     // The Java argument array becomes a Scheme list so it can be walked pair by pair.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // A non-pair tail raises WrongType, and a non-symbol element raises WrongType naming
     // symbol->string.
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2516,10 +2463,10 @@ public class Consuta extends Form implements Runnable
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are consed onto the front, which leaves them in reverse order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // reverseInPlace restores the argument order before string-append joins the names.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2552,56 +2499,41 @@ public class Consuta extends Form implements Runnable
     // The last argument is the arity code: 4097 for one-parameter procedures, 8194 for two, 16388
     // for four and 0 for none, as the handler signatures show.
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit233;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit234;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit235;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit233, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit234, 8194);
     // 8193 fits lookupInFormEnvironment, which has both a one-argument and a two-argument form.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit236;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit237;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit238;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit239;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit235, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit236, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit237, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit238, 8194);
     // addToComponents takes four parameters and so gets the same code, 16388, as the
     // four-parameter dispatchEvent and ErrorOccurred.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit240;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit241;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit242;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit239, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit240, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit241, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit242, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit243;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit244;
-    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit243, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, Lit244, 8194);
     // A nameless zero-argument wrapper that becomes thunk1, the value thunk $define uses for the
     // null-value global. It also records a source-location property.
-    ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8429992760772494862.scm:581");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8429992760772494862.scm:581");
     // thunk1 is assigned here and nowhere else before $define queues it.
-    thunk1 = method;
+    thunk1 = nullValueMethod;
     $define = new ModuleMethod(frame, 17, "$define", 0);
     // The nameless zero-argument wrappers from here on are the thunks that run distributes. Each
     // one has a distinct selector number.
     thunk2 = new ModuleMethod(frame, 18, null, 0);
     thunk3 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeSymbol = Lit20;
-    Consuta$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
-    SimpleSymbol errorOccurredSymbol = Lit27;
+    Consuta$Initialize = new ModuleMethod(frame, 20, Lit20, 0);
     // The error handler is registered with the four-parameter code, matching its four arguments.
-    Consuta$ErrorOccurred = new ModuleMethod(frame, 21, errorOccurredSymbol, 16388);
+    Consuta$ErrorOccurred = new ModuleMethod(frame, 21, Lit27, 16388);
     thunk4 = new ModuleMethod(frame, 22, null, 0);
     thunk5 = new ModuleMethod(frame, 23, null, 0);
     thunk6 = new ModuleMethod(frame, 24, null, 0);
     thunk7 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol btmenuClickSymbol = Lit49;
-    btmenu$Click = new ModuleMethod(frame, 26, btmenuClickSymbol, 0);
+    btmenu$Click = new ModuleMethod(frame, 26, Lit49, 0);
     thunk8 = new ModuleMethod(frame, 27, null, 0);
     thunk9 = new ModuleMethod(frame, 28, null, 0);
     thunk10 = new ModuleMethod(frame, 29, null, 0);
@@ -2614,14 +2546,12 @@ public class Consuta extends Form implements Runnable
     thunk17 = new ModuleMethod(frame, 36, null, 0);
     thunk18 = new ModuleMethod(frame, 37, null, 0);
     thunk19 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol btscanClickSymbol = Lit87;
-    btscan$Click = new ModuleMethod(frame, 39, btscanClickSymbol, 0);
+    btscan$Click = new ModuleMethod(frame, 39, Lit87, 0);
     thunk20 = new ModuleMethod(frame, 40, null, 0);
     thunk21 = new ModuleMethod(frame, 41, null, 0);
     thunk22 = new ModuleMethod(frame, 42, null, 0);
     thunk23 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol btokClickSymbol = Lit116;
-    btok$Click = new ModuleMethod(frame, 44, btokClickSymbol, 0);
+    btok$Click = new ModuleMethod(frame, 44, Lit116, 0);
     thunk24 = new ModuleMethod(frame, 45, null, 0);
     thunk25 = new ModuleMethod(frame, 46, null, 0);
     thunk26 = new ModuleMethod(frame, 47, null, 0);
@@ -2664,19 +2594,18 @@ public class Consuta extends Form implements Runnable
     thunk63 = new ModuleMethod(frame, 84, null, 0);
     thunk64 = new ModuleMethod(frame, 85, null, 0);
     thunk65 = new ModuleMethod(frame, 86, null, 0);
-    SimpleSymbol afterScanSymbol = Lit231;
     // AfterScan is the only event handler wrapper with a one-parameter code, because it takes the
     // scanned text.
-    Scanner$AfterScan = new ModuleMethod(frame, 87, afterScanSymbol, 4097);
+    Scanner$AfterScan = new ModuleMethod(frame, 87, Lit231, 4097);
   }
 
   /**
    * Convenience overload with Boolean.FALSE as the default, so callers such as lookupHandler and
    * $define test for FALSE rather than null.
    */
-  public Object lookupInFormEnvironment(Symbol symbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -2686,21 +2615,21 @@ public class Consuta extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
     // Swapping in VoidConsumer drops the values that REPL branches write. The original consumer is
     // saved and passed on to runCleanup below.
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(callContext);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     // runCleanup receives the saved consumer together with any throwable caught from the body, so
     // a failure in the body is never silently lost here.
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(callContext, failure, consumer);
   }
 
   /**
