@@ -151,23 +151,23 @@ public class Consuta extends Form implements Runnable
    * Literal symbols, strings, numbers and type lists passed to the runtime. The static initializer
    * below fills each of them exactly once per class load.
    */
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit240;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit7;
+  static final SimpleSymbol listSymbol;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol afterScanSymbol;
+  static final SimpleSymbol scannerAfterScanSymbol;
+  static final SimpleSymbol textSymbol;
   /**
    * Argument-type lists such as (text any) or (any list). callYailPrimitive and
    * callComponentMethod take one of these per call to coerce each argument, and the extra
@@ -187,7 +187,7 @@ public class Consuta extends Form implements Runnable
   static final PairWithPosition Lit219;
   static final PairWithPosition Lit218;
   static final PairWithPosition Lit217;
-  static final SimpleSymbol Lit216;
+  static final SimpleSymbol resultSymbol;
   /**
    * Fully qualified component class names that $define passes to Invoke.make to construct each
    * component. The REPL path and the queued path each get their own, equal copy of every name.
@@ -204,7 +204,7 @@ public class Consuta extends Form implements Runnable
    * unchanged, so a size or colour is changed by editing the literal here.
    */
   static final IntNum Lit208;
-  static final SimpleSymbol Lit207;
+  static final SimpleSymbol horizontalArrangement18Symbol;
   static final FString Lit206;
   static final FString Lit205;
   static final IntNum Lit204;
@@ -212,33 +212,33 @@ public class Consuta extends Form implements Runnable
   static final FString Lit202;
   static final FString Lit201;
   static final IntNum Lit200;
-  static final SimpleSymbol Lit199;
+  static final SimpleSymbol verticalArrangement3Symbol;
   static final FString Lit198;
   static final FString Lit197;
   static final IntNum Lit196;
   static final DFloNum Lit195;
-  static final SimpleSymbol Lit194;
+  static final SimpleSymbol label3Symbol;
   static final FString Lit193;
   static final FString Lit192;
   static final IntNum Lit191;
-  static final SimpleSymbol Lit190;
+  static final SimpleSymbol verticalArrangement2Symbol;
   static final FString Lit189;
   static final FString Lit188;
   static final IntNum Lit187;
   static final IntNum Lit186;
-  static final SimpleSymbol Lit185;
+  static final SimpleSymbol horizontalArrangement7Symbol;
   static final FString Lit184;
   static final FString Lit183;
   static final DFloNum Lit182;
   static final FString Lit181;
   static final FString Lit180;
   static final DFloNum Lit179;
-  static final SimpleSymbol Lit178;
+  static final SimpleSymbol label6Symbol;
   static final FString Lit177;
   static final FString Lit176;
   static final IntNum Lit175;
   static final IntNum Lit174;
-  static final SimpleSymbol Lit173;
+  static final SimpleSymbol horizontalArrangement17Symbol;
   static final FString Lit172;
   static final FString Lit171;
   static final IntNum Lit170;
@@ -247,17 +247,17 @@ public class Consuta extends Form implements Runnable
   static final FString Lit167;
   static final IntNum Lit166;
   static final IntNum Lit165;
-  static final SimpleSymbol Lit164;
+  static final SimpleSymbol horizontalArrangement8Symbol;
   static final FString Lit163;
   static final FString Lit162;
   static final IntNum Lit161;
   static final IntNum Lit160;
-  static final SimpleSymbol Lit159;
+  static final SimpleSymbol horizontalArrangement9Symbol;
   static final FString Lit158;
   static final FString Lit157;
   static final IntNum Lit156;
   static final IntNum Lit155;
-  static final SimpleSymbol Lit154;
+  static final SimpleSymbol horizontalArrangement12Symbol;
   static final FString Lit153;
   static final FString Lit152;
   static final IntNum Lit151;
@@ -265,7 +265,7 @@ public class Consuta extends Form implements Runnable
   static final FString Lit149;
   static final IntNum Lit148;
   static final IntNum Lit147;
-  static final SimpleSymbol Lit146;
+  static final SimpleSymbol horizontalArrangement5Symbol;
   static final FString Lit145;
   static final FString Lit144;
   static final IntNum Lit143;
@@ -274,42 +274,42 @@ public class Consuta extends Form implements Runnable
   static final FString Lit140;
   static final IntNum Lit139;
   static final DFloNum Lit138;
-  static final SimpleSymbol Lit137;
+  static final SimpleSymbol label2Symbol;
   static final FString Lit136;
   static final FString Lit135;
   static final IntNum Lit134;
   static final IntNum Lit133;
-  static final SimpleSymbol Lit132;
+  static final SimpleSymbol horizontalArrangement13Symbol;
   static final FString Lit131;
   static final FString Lit130;
   static final IntNum Lit129;
-  static final SimpleSymbol Lit128;
+  static final SimpleSymbol horizontalArrangement4Symbol;
   static final FString Lit127;
   static final FString Lit126;
   static final IntNum Lit125;
   static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
+  static final SimpleSymbol horizontalArrangement14Symbol;
   static final FString Lit122;
   static final FString Lit121;
   static final IntNum Lit120;
   static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
+  static final SimpleSymbol horizontalArrangement15Symbol;
   static final FString Lit117;
-  static final SimpleSymbol Lit116;
+  static final SimpleSymbol btokClickSymbol;
   static final PairWithPosition Lit115;
-  static final SimpleSymbol Lit114;
+  static final SimpleSymbol hideKeyboardSymbol;
   static final PairWithPosition Lit113;
   static final PairWithPosition Lit112;
-  static final SimpleSymbol Lit111;
+  static final SimpleSymbol lbllocalizaSymbol;
   static final PairWithPosition Lit110;
   static final PairWithPosition Lit109;
-  static final SimpleSymbol Lit108;
+  static final SimpleSymbol lbdetaheSymbol;
   static final PairWithPosition Lit107;
   static final PairWithPosition Lit106;
-  static final SimpleSymbol Lit105;
+  static final SimpleSymbol lblqtdSymbol;
   static final PairWithPosition Lit104;
   static final PairWithPosition Lit103;
-  static final SimpleSymbol Lit102;
+  static final SimpleSymbol lblprecoSymbol;
   static final PairWithPosition Lit101;
   static final PairWithPosition Lit100;
   static final PairWithPosition Lit99;
@@ -318,99 +318,99 @@ public class Consuta extends Form implements Runnable
   static final FString Lit96;
   static final IntNum Lit95;
   static final IntNum Lit94;
-  static final SimpleSymbol Lit93;
+  static final SimpleSymbol btokSymbol;
   static final FString Lit92;
   static final FString Lit91;
   static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
+  static final SimpleSymbol horizontalArrangement11Symbol;
   static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
+  static final SimpleSymbol btscanClickSymbol;
+  static final SimpleSymbol doScanSymbol;
+  static final SimpleSymbol scannerSymbol;
   static final FString Lit84;
   static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
+  static final SimpleSymbol shapeSymbol;
   static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
+  static final SimpleSymbol btscanSymbol;
   static final FString Lit79;
   static final FString Lit78;
-  static final SimpleSymbol Lit77;
+  static final SimpleSymbol hintSymbol;
   static final DFloNum Lit76;
-  static final SimpleSymbol Lit75;
+  static final SimpleSymbol txtcodigoSymbol;
   static final FString Lit74;
   static final FString Lit73;
   static final IntNum Lit72;
   static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
+  static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString Lit69;
   static final FString Lit68;
   static final IntNum Lit67;
   static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
+  static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString Lit64;
   static final FString Lit63;
   static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol horizontalArrangement16Symbol;
   static final FString Lit60;
   static final FString Lit59;
   static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textPropertySymbol;
   static final DFloNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label5Symbol;
   static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol btmenuClickSymbol;
   static final FString Lit48;
   static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol imageSymbol;
   static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol btmenuSymbol;
   static final FString Lit41;
   static final FString Lit40;
   static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol widthSymbol;
   static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
+  static final SimpleSymbol backgroundColorSymbol;
   static final IntNum Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol numberSymbol;
   static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
+  static final SimpleSymbol errorOccurredSymbol;
+  static final SimpleSymbol consutaErrorOccurredSymbol;
   static final PairWithPosition Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
+  static final SimpleSymbol showAlertSymbol;
+  static final SimpleSymbol avisoSymbol;
   static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol errorNumberSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol consutaInitializeSymbol;
   static final PairWithPosition Lit19;
   static final PairWithPosition Lit18;
   static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol getValueSymbol;
+  static final SimpleSymbol bancoSymbol;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol imgfotoSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol gCodigoSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol consutaSymbol;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Notifier whose ShowAlert is called, by the symbol Aviso, when a code is not found and when the
@@ -513,106 +513,106 @@ public class Consuta extends Form implements Runnable
     // these symbols are identical to symbols made elsewhere from the same name, which matters for
     // environment lookups.
     try {
-      Lit246 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit243 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("AfterScan").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("Scanner$AfterScan").readResolve();
+      listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      afterScanSymbol = (SimpleSymbol) new SimpleSymbol("AfterScan").readResolve();
+      scannerAfterScanSymbol = (SimpleSymbol) new SimpleSymbol("Scanner$AfterScan").readResolve();
       // "text" is created early because most of the type lists below begin with it. The "any" and
       // "list" symbols they also use were set a few lines above.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit230 = PairWithPosition.make(Lit7, LList.Empty,
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit230 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668768);
-      Lit229 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit229 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668651),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668645);
-      Lit228 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit228 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668624),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668618);
-      Lit227 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit227 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668407),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668401);
-      Lit226 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit226 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668380),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668374);
-      Lit225 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit225 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668166),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668160);
-      Lit224 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit224 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668139),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668133);
-      Lit223 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit223 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667927),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667921);
-      Lit222 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit222 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667900),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667894);
-      Lit221 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit221 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667686),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667680);
-      Lit220 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit220 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667659),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667653);
-      Lit219 = PairWithPosition.make(Lit245,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit219 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667436),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667431);
-      Lit218 = PairWithPosition.make(Lit245,
-          PairWithPosition.make(Lit246, LList.Empty,
+      Lit218 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(listSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667405),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667400);
-      Lit217 = PairWithPosition.make(Lit7, LList.Empty,
+      Lit217 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667362);
       // The symbol $result appears only in the unbound-variable message that Scanner$AfterScan can
       // signal.
-      Lit216 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+      resultSymbol = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
       Lit215 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
       Lit214 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
       Lit213 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -621,7 +621,7 @@ public class Consuta extends Form implements Runnable
       Lit210 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit209 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit208 = IntNum.make(16777215);
-      Lit207 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+      horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
       Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit205 = new FString("com.google.appinventor.components.runtime.Label");
       // A two-word array whose high word is zero makes a non-negative IntNum even when the low
@@ -632,33 +632,33 @@ public class Consuta extends Form implements Runnable
       Lit202 = new FString("com.google.appinventor.components.runtime.Label");
       Lit201 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit200 = IntNum.make(16777215);
-      Lit199 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+      verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
       Lit198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit197 = new FString("com.google.appinventor.components.runtime.Label");
       Lit196 = IntNum.make(new int[] {-1, 0});
       Lit195 = DFloNum.make(28);
-      Lit194 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit193 = new FString("com.google.appinventor.components.runtime.Label");
       Lit192 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit191 = IntNum.make(16777215);
-      Lit190 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       Lit189 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit187 = IntNum.make(-1090);
       Lit186 = IntNum.make(new int[] {-14575885, 0});
-      Lit185 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit183 = new FString("com.google.appinventor.components.runtime.Label");
       Lit182 = DFloNum.make(18);
       Lit181 = new FString("com.google.appinventor.components.runtime.Label");
       Lit180 = new FString("com.google.appinventor.components.runtime.Label");
       Lit179 = DFloNum.make(18);
-      Lit178 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit177 = new FString("com.google.appinventor.components.runtime.Label");
       Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit175 = IntNum.make(-1090);
       Lit174 = IntNum.make(16777215);
-      Lit173 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+      horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
       Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit171 = new FString("com.google.appinventor.components.runtime.Label");
       Lit170 = IntNum.make(new int[] {-1, 0});
@@ -667,17 +667,17 @@ public class Consuta extends Form implements Runnable
       Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit166 = IntNum.make(-1090);
       Lit165 = IntNum.make(new int[] {-14575885, 0});
-      Lit164 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit161 = IntNum.make(-1090);
       Lit160 = IntNum.make(new int[] {-16777216, 0});
-      Lit159 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+      horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
       Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit156 = IntNum.make(-1095);
       Lit155 = IntNum.make(16777215);
-      Lit154 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+      horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
       Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit152 = new FString("com.google.appinventor.components.runtime.Image");
       Lit151 = IntNum.make(-1070);
@@ -685,7 +685,7 @@ public class Consuta extends Form implements Runnable
       Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit148 = IntNum.make(-1095);
       Lit147 = IntNum.make(16777215);
-      Lit146 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit144 = new FString("com.google.appinventor.components.runtime.Label");
       Lit143 = IntNum.make(new int[] {-769226, 0});
@@ -694,237 +694,237 @@ public class Consuta extends Form implements Runnable
       Lit140 = new FString("com.google.appinventor.components.runtime.Label");
       Lit139 = IntNum.make(new int[] {-1, 0});
       Lit138 = DFloNum.make(28);
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Label");
       Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit134 = IntNum.make(-1090);
       Lit133 = IntNum.make(new int[] {-14575885, 0});
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit129 = IntNum.make(16777215);
-      Lit128 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit125 = IntNum.make(-1090);
       Lit124 = IntNum.make(new int[] {-16777216, 0});
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+      horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
       Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit120 = IntNum.make(-1095);
       Lit119 = IntNum.make(16777215);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+      horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("btok$Click").readResolve();
-      Lit115 = PairWithPosition.make(Lit7, LList.Empty,
+      btokClickSymbol = (SimpleSymbol) new SimpleSymbol("btok$Click").readResolve();
+      Lit115 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           661150);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-      Lit113 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      hideKeyboardSymbol = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+      Lit113 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660962),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660956);
-      Lit112 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit112 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660935),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660929);
-      Lit111 = (SimpleSymbol) new SimpleSymbol("lbllocaliza").readResolve();
-      Lit110 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      lbllocalizaSymbol = (SimpleSymbol) new SimpleSymbol("lbllocaliza").readResolve();
+      Lit110 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660718),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660712);
-      Lit109 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit109 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660691),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660685);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("lbdetahe").readResolve();
-      Lit107 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      lbdetaheSymbol = (SimpleSymbol) new SimpleSymbol("lbdetahe").readResolve();
+      Lit107 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660477),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660471);
-      Lit106 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit106 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660450),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660444);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("lblqtd").readResolve();
-      Lit104 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      lblqtdSymbol = (SimpleSymbol) new SimpleSymbol("lblqtd").readResolve();
+      Lit104 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660238),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660232);
-      Lit103 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit103 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660211),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660205);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("lblpreco").readResolve();
-      Lit101 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      lblprecoSymbol = (SimpleSymbol) new SimpleSymbol("lblpreco").readResolve();
+      Lit101 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659997),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659991);
-      Lit100 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit7, LList.Empty,
+      Lit100 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659970),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659964);
-      Lit99 = PairWithPosition.make(Lit245,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit99 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659747),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659742);
-      Lit98 = PairWithPosition.make(Lit245,
-          PairWithPosition.make(Lit246, LList.Empty,
+      Lit98 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(listSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659716),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659711);
-      Lit97 = PairWithPosition.make(Lit7, LList.Empty,
+      Lit97 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659673);
       Lit96 = new FString("com.google.appinventor.components.runtime.Button");
       Lit95 = IntNum.make(new int[] {-1, 0});
       Lit94 = IntNum.make(new int[] {-14575885, 0});
-      Lit93 = (SimpleSymbol) new SimpleSymbol("btok").readResolve();
+      btokSymbol = (SimpleSymbol) new SimpleSymbol("btok").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Button");
       Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit90 = IntNum.make(16777215);
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+      horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("btscan$Click").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Scanner").readResolve();
+      btscanClickSymbol = (SimpleSymbol) new SimpleSymbol("btscan$Click").readResolve();
+      doScanSymbol = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
+      scannerSymbol = (SimpleSymbol) new SimpleSymbol("Scanner").readResolve();
       Lit84 = new FString("com.google.appinventor.components.runtime.Button");
       Lit83 = IntNum.make(new int[] {-1, 0});
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit81 = IntNum.make(new int[] {-14575885, 0});
-      Lit80 = (SimpleSymbol) new SimpleSymbol("btscan").readResolve();
+      btscanSymbol = (SimpleSymbol) new SimpleSymbol("btscan").readResolve();
       Lit79 = new FString("com.google.appinventor.components.runtime.Button");
       Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       Lit76 = DFloNum.make(18);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("txtcodigo").readResolve();
+      txtcodigoSymbol = (SimpleSymbol) new SimpleSymbol("txtcodigo").readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit72 = IntNum.make(-1090);
       Lit71 = IntNum.make(16777215);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit67 = IntNum.make(10);
       Lit66 = IntNum.make(16777215);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit62 = IntNum.make(16777215);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+      horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit59 = new FString("com.google.appinventor.components.runtime.Label");
       Lit58 = IntNum.make(new int[] {-1, 0});
-      Lit57 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit55 = DFloNum.make(18);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("btmenu$Click").readResolve();
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      btmenuClickSymbol = (SimpleSymbol) new SimpleSymbol("btmenu$Click").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.Button");
       Lit47 = IntNum.make(16777215);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       Lit44 = IntNum.make(50);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("btmenu").readResolve();
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      btmenuSymbol = (SimpleSymbol) new SimpleSymbol("btmenu").readResolve();
       Lit41 = new FString("com.google.appinventor.components.runtime.Button");
       Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit39 = IntNum.make(-2);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit37 = IntNum.make(new int[] {-14575885, 0});
-      Lit36 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit35 = IntNum.make(2);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit32 = IntNum.make(1);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit28 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Consuta$ErrorOccurred").readResolve();
-      Lit26 = PairWithPosition.make(Lit7, LList.Empty,
+      errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      consutaErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Consuta$ErrorOccurred").readResolve();
+      Lit26 = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           94424);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Aviso").readResolve();
-      Lit23 = PairWithPosition.make(Lit245,
-          PairWithPosition.make(Lit245, LList.Empty,
+      showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      avisoSymbol = (SimpleSymbol) new SimpleSymbol("Aviso").readResolve();
+      Lit23 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           94313),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           94308);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Consuta$Initialize").readResolve();
-      Lit19 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      errorNumberSymbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      consutaInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Consuta$Initialize").readResolve();
+      Lit19 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86352),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86346);
-      Lit18 = PairWithPosition.make(Lit245,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit18 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86236),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86231);
-      Lit17 = PairWithPosition.make(Lit7,
-          PairWithPosition.make(Lit245, LList.Empty,
+      Lit17 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86220),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86214);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Banco").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("imgfoto").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      bancoSymbol = (SimpleSymbol) new SimpleSymbol("Banco").readResolve();
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      imgfotoSymbol = (SimpleSymbol) new SimpleSymbol("imgfoto").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       // Symbol of the global that holds the known product codes. Initialize fills it, and both
       // lookup handlers test membership in it.
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$codigo").readResolve();
+      gCodigoSymbol = (SimpleSymbol) new SimpleSymbol("g$codigo").readResolve();
       // Symbol of the null-value global. $define adds it itself, after every user global has been
       // queued.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       // Method name that processException looks up on an exception object, by name, to read the
       // exception's message.
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The screen's own symbol. It names the component that form settings apply to, the container
       // of top-level components, and the form environment.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Consuta").readResolve();
+      consutaSymbol = (SimpleSymbol) new SimpleSymbol("Consuta").readResolve();
     } catch (Throwable thrown) {
       // A failure while building any literal is rethrown unchecked, so class loading fails instead
       // of leaving some literals null.
@@ -947,13 +947,13 @@ public class Consuta extends Form implements Runnable
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol. Appending to that name gives
     // Consuta-global-vars for the globals environment.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(consutaSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(consutaSymbol), "-global-vars");
     // Guards against a null result from stringAppend before converting it to a Java String.
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here. $define sets it again only after this body has returned.
     Consuta = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = consutaSymbol;
     // All four queues are reset, so each run rebuilds them from empty instead of adding to entries
     // left by an earlier run.
     events$Mnto$Mnregister = LList.Empty;
@@ -965,24 +965,24 @@ public class Consuta extends Form implements Runnable
     // happens now; otherwise it is queued for $define. Both branches must be kept in step when a
     // declaration is edited. Here g$codigo starts as an empty YAIL list.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gCodigoSymbol,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
       // On the queued path, thunk2 supplies the initial value when $define creates the globals.
-      addToGlobalVars(Lit3, thunk2);
+      addToGlobalVars(gCodigoSymbol, thunk2);
     }
     // Form settings: ActionBar on, portrait orientation, Scrollable on, status bar hidden, Title
     // Consuta and title bar hidden. The text, boolean and number symbols name the coercion applied
     // to each value.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Minhas_Vendas", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Consuta", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit5), $result);
+      runtime.setAndCoerceProperty$Ex(consutaSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(consutaSymbol, appNameSymbol, "Minhas_Vendas", textSymbol);
+      runtime.setAndCoerceProperty$Ex(consutaSymbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(consutaSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(consutaSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(consutaSymbol, titleSymbol, "Consuta", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(consutaSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     } else {
       // The Promise delays these settings until $define forces it, which happens after the form is
       // bound in its environment but before any component exists.
@@ -991,27 +991,27 @@ public class Consuta extends Form implements Runnable
     // The handler is bound under Consuta$Initialize, the same full name that lookupHandler builds
     // from the component Consuta and the event Initialize.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit20, Consuta$Initialize);
+      runtime.addToCurrentFormEnvironment(consutaInitializeSymbol, Consuta$Initialize);
     } else {
-      addToFormEnvironment(Lit20, Consuta$Initialize);
+      addToFormEnvironment(consutaInitializeSymbol, Consuta$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Consuta",
           "Initialize");
     } else {
       // Queued as the pair (Consuta . Initialize). $define later registers it for delegation.
-      addToEvents(Lit0, Lit21);
+      addToEvents(consutaSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit27, Consuta$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(consutaErrorOccurredSymbol, Consuta$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit27, Consuta$ErrorOccurred);
+      addToFormEnvironment(consutaErrorOccurredSymbol, Consuta$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Consuta",
           "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit28);
+      addToEvents(consutaSymbol, errorOccurredSymbol);
     }
     // Each component field is set to null before its descriptor is queued. $define creates the
     // object later and assigns the field by name.
@@ -1019,22 +1019,22 @@ public class Consuta extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement1 is a top-level row with the form as its container. It holds
       // btmenu, Label5 and Horizontal_Arrangement16, so it must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit29, horizontalArrangement1Symbol, thunk4), $result);
     } else {
-      addToComponents(Lit0, Lit40, Lit30, thunk5);
+      addToComponents(consutaSymbol, Lit40, horizontalArrangement1Symbol, thunk5);
     }
     btmenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // btmenu names Horizontal_Arrangement1 as its container. $define finds that container by
       // symbol, which only works because the arrangement was queued and created first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit41, Lit42, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit41, btmenuSymbol, thunk6), $result);
     } else {
-      addToComponents(Lit30, Lit48, Lit42, thunk7);
+      addToComponents(horizontalArrangement1Symbol, Lit48, btmenuSymbol, thunk7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit49, btmenu$Click);
+      runtime.addToCurrentFormEnvironment(btmenuClickSymbol, btmenu$Click);
     } else {
-      addToFormEnvironment(Lit49, btmenu$Click);
+      addToFormEnvironment(btmenuClickSymbol, btmenu$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btmenu",
@@ -1042,255 +1042,255 @@ public class Consuta extends Form implements Runnable
     } else {
       // The Click symbol is shared by btmenu, btscan and btok. The component name makes each
       // registration distinct.
-      addToEvents(Lit42, Lit50);
+      addToEvents(btmenuSymbol, clickSymbol);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit51, Lit52, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit51, label5Symbol, thunk8), $result);
     } else {
-      addToComponents(Lit30, Lit59, Lit52, thunk9);
+      addToComponents(horizontalArrangement1Symbol, Lit59, label5Symbol, thunk9);
     }
     Horizontal_Arrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit60, Lit61, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit60, horizontalArrangement16Symbol, thunk10), $result);
     } else {
-      addToComponents(Lit30, Lit63, Lit61, thunk11);
+      addToComponents(horizontalArrangement1Symbol, Lit63, horizontalArrangement16Symbol, thunk11);
     }
     // Top-level row with no children. It holds only the settings in its property thunk.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit64, horizontalArrangement2Symbol, thunk12), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit65, thunk13);
+      addToComponents(consutaSymbol, Lit68, horizontalArrangement2Symbol, thunk13);
     }
     // Horizontal_Arrangement3 is the input row. In order it holds txtcodigo, btscan,
     // Horizontal_Arrangement11 and btok, and they appear on screen in that queue order.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit69, horizontalArrangement3Symbol, thunk14), $result);
     } else {
-      addToComponents(Lit0, Lit73, Lit70, thunk15);
+      addToComponents(consutaSymbol, Lit73, horizontalArrangement3Symbol, thunk15);
     }
     txtcodigo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // txtcodigo is the TextBox whose Text both lookup handlers read and that Scanner$AfterScan
       // overwrites with the scan result.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit74, Lit75, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit74, txtcodigoSymbol, thunk16), $result);
     } else {
-      addToComponents(Lit70, Lit78, Lit75, thunk17);
+      addToComponents(horizontalArrangement3Symbol, Lit78, txtcodigoSymbol, thunk17);
     }
     btscan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit79, Lit80, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit79, btscanSymbol, thunk18), $result);
     } else {
-      addToComponents(Lit70, Lit84, Lit80, thunk19);
+      addToComponents(horizontalArrangement3Symbol, Lit84, btscanSymbol, thunk19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, btscan$Click);
+      runtime.addToCurrentFormEnvironment(btscanClickSymbol, btscan$Click);
     } else {
-      addToFormEnvironment(Lit87, btscan$Click);
+      addToFormEnvironment(btscanClickSymbol, btscan$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btscan",
           "Click");
     } else {
-      addToEvents(Lit80, Lit50);
+      addToEvents(btscanSymbol, clickSymbol);
     }
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement11 sits inside the input row between btscan and btok.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit88, Lit89, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit88, horizontalArrangement11Symbol, thunk20), $result);
     } else {
-      addToComponents(Lit70, Lit91, Lit89, thunk21);
+      addToComponents(horizontalArrangement3Symbol, Lit91, horizontalArrangement11Symbol, thunk21);
     }
     btok = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit92, Lit93, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit92, btokSymbol, thunk22), $result);
     } else {
-      addToComponents(Lit70, Lit96, Lit93, thunk23);
+      addToComponents(horizontalArrangement3Symbol, Lit96, btokSymbol, thunk23);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, btok$Click);
+      runtime.addToCurrentFormEnvironment(btokClickSymbol, btok$Click);
     } else {
-      addToFormEnvironment(Lit116, btok$Click);
+      addToFormEnvironment(btokClickSymbol, btok$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btok",
           "Click");
     } else {
-      addToEvents(Lit93, Lit50);
+      addToEvents(btokSymbol, clickSymbol);
     }
     // The following rows are top-level and are placed under the form in exactly the order they are
     // queued here.
     Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit117, horizontalArrangement15Symbol, thunk24), $result);
     } else {
-      addToComponents(Lit0, Lit121, Lit118, thunk25);
+      addToComponents(consutaSymbol, Lit121, horizontalArrangement15Symbol, thunk25);
     }
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit122, horizontalArrangement14Symbol, thunk26), $result);
     } else {
-      addToComponents(Lit0, Lit126, Lit123, thunk27);
+      addToComponents(consutaSymbol, Lit126, horizontalArrangement14Symbol, thunk27);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit127, horizontalArrangement4Symbol, thunk28), $result);
     } else {
-      addToComponents(Lit0, Lit130, Lit128, thunk29);
+      addToComponents(consutaSymbol, Lit130, horizontalArrangement4Symbol, thunk29);
     }
     Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit131, horizontalArrangement13Symbol, thunk30), $result);
     } else {
-      addToComponents(Lit0, Lit135, Lit132, thunk31);
+      addToComponents(consutaSymbol, Lit135, horizontalArrangement13Symbol, thunk31);
     }
     // Label2 and lblpreco share Horizontal_Arrangement13. lblpreco's Text is replaced on every
     // successful lookup.
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit136, Lit137, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, Lit136, label2Symbol, thunk32), $result);
     } else {
-      addToComponents(Lit132, Lit140, Lit137, thunk33);
+      addToComponents(horizontalArrangement13Symbol, Lit140, label2Symbol, thunk33);
     }
     lblpreco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit141, Lit102, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, Lit141, lblprecoSymbol, thunk34), $result);
     } else {
-      addToComponents(Lit132, Lit144, Lit102, thunk35);
+      addToComponents(horizontalArrangement13Symbol, Lit144, lblprecoSymbol, thunk35);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit145, horizontalArrangement5Symbol, thunk36), $result);
     } else {
-      addToComponents(Lit0, Lit149, Lit146, thunk37);
+      addToComponents(consutaSymbol, Lit149, horizontalArrangement5Symbol, thunk37);
     }
     // imgfoto lives inside Horizontal_Arrangement5. Its Picture is reset on Initialize and
     // replaced on a successful lookup.
     imgfoto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit150, Lit13, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, Lit150, imgfotoSymbol, thunk38), $result);
     } else {
-      addToComponents(Lit146, Lit152, Lit13, thunk39);
+      addToComponents(horizontalArrangement5Symbol, Lit152, imgfotoSymbol, thunk39);
     }
     Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit153, horizontalArrangement12Symbol, thunk40), $result);
     } else {
-      addToComponents(Lit0, Lit157, Lit154, thunk41);
+      addToComponents(consutaSymbol, Lit157, horizontalArrangement12Symbol, thunk41);
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit159, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit158, horizontalArrangement9Symbol, thunk42), $result);
     } else {
-      addToComponents(Lit0, Lit162, Lit159, thunk43);
+      addToComponents(consutaSymbol, Lit162, horizontalArrangement9Symbol, thunk43);
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit163, horizontalArrangement8Symbol, thunk44), $result);
     } else {
-      addToComponents(Lit0, Lit167, Lit164, thunk45);
+      addToComponents(consutaSymbol, Lit167, horizontalArrangement8Symbol, thunk45);
     }
     // lbdetahe is the only child of Horizontal_Arrangement8 and receives the value stored under
     // the code's A key.
     lbdetahe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit168, Lit108, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, Lit168, lbdetaheSymbol, thunk46), $result);
     } else {
-      addToComponents(Lit164, Lit171, Lit108, thunk47);
+      addToComponents(horizontalArrangement8Symbol, Lit171, lbdetaheSymbol, thunk47);
     }
     Horizontal_Arrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, thunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit172, horizontalArrangement17Symbol, thunk48), $result);
     } else {
-      addToComponents(Lit0, Lit176, Lit173, thunk49);
+      addToComponents(consutaSymbol, Lit176, horizontalArrangement17Symbol, thunk49);
     }
     // Label6 and lbllocaliza share Horizontal_Arrangement17. lbllocaliza receives the value stored
     // under the code's E key.
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit177, Lit178, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, Lit177, label6Symbol, thunk50), $result);
     } else {
-      addToComponents(Lit173, Lit180, Lit178, thunk51);
+      addToComponents(horizontalArrangement17Symbol, Lit180, label6Symbol, thunk51);
     }
     lbllocaliza = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit181, Lit111, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, Lit181, lbllocalizaSymbol, thunk52), $result);
     } else {
-      addToComponents(Lit173, Lit183, Lit111, thunk53);
+      addToComponents(horizontalArrangement17Symbol, Lit183, lbllocalizaSymbol, thunk53);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, thunk54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit184, horizontalArrangement7Symbol, thunk54), $result);
     } else {
-      addToComponents(Lit0, Lit188, Lit185, thunk55);
+      addToComponents(consutaSymbol, Lit188, horizontalArrangement7Symbol, thunk55);
     }
     // Two nesting levels: Horizontal_Arrangement7 holds Vertical_Arrangement2 and
     // Vertical_Arrangement3, which hold Label3 and lblqtd. Each container is queued before its
     // contents.
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit189, Lit190, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, Lit189, verticalArrangement2Symbol, thunk56), $result);
     } else {
-      addToComponents(Lit185, Lit192, Lit190, thunk57);
+      addToComponents(horizontalArrangement7Symbol, Lit192, verticalArrangement2Symbol, thunk57);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit190, Lit193, Lit194, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, Lit193, label3Symbol, thunk58), $result);
     } else {
-      addToComponents(Lit190, Lit197, Lit194, thunk59);
+      addToComponents(verticalArrangement2Symbol, Lit197, label3Symbol, thunk59);
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit198, Lit199, thunk60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, Lit198, verticalArrangement3Symbol, thunk60), $result);
     } else {
-      addToComponents(Lit185, Lit201, Lit199, thunk61);
+      addToComponents(horizontalArrangement7Symbol, Lit201, verticalArrangement3Symbol, thunk61);
     }
     lblqtd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit202, Lit105, thunk62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, Lit202, lblqtdSymbol, thunk62), $result);
     } else {
-      addToComponents(Lit199, Lit205, Lit105, thunk63);
+      addToComponents(verticalArrangement3Symbol, Lit205, lblqtdSymbol, thunk63);
     }
     Horizontal_Arrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit207, thunk64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit206, horizontalArrangement18Symbol, thunk64), $result);
     } else {
-      addToComponents(Lit0, Lit209, Lit207, thunk65);
+      addToComponents(consutaSymbol, Lit209, horizontalArrangement18Symbol, thunk65);
     }
     // Non-visible components get Boolean.FALSE instead of an init thunk. $define skips the
     // property pass for them but still creates them and calls their Initialize.
     Banco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit15, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit210, bancoSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit211, Lit15, Boolean.FALSE);
+      addToComponents(consutaSymbol, Lit211, bancoSymbol, Boolean.FALSE);
     }
     Aviso = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit24, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit212, avisoSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit213, Lit24, Boolean.FALSE);
+      addToComponents(consutaSymbol, Lit213, avisoSymbol, Boolean.FALSE);
     }
     Scanner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit85, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit214, scannerSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit215, Lit85, Boolean.FALSE);
+      addToComponents(consutaSymbol, Lit215, scannerSymbol, Boolean.FALSE);
     }
     // The AfterScan handler is bound under Scanner$AfterScan, the name lookupHandler builds from
     // Scanner and AfterScan.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit231, Scanner$AfterScan);
+      runtime.addToCurrentFormEnvironment(scannerAfterScanSymbol, Scanner$AfterScan);
     } else {
-      addToFormEnvironment(Lit231, Scanner$AfterScan);
+      addToFormEnvironment(scannerAfterScanSymbol, Scanner$AfterScan);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Scanner",
           "AfterScan");
     } else {
-      addToEvents(Lit85, Lit232);
+      addToEvents(scannerSymbol, afterScanSymbol);
     }
     // initRuntime runs only after every declaration has been applied or queued.
     runtime.initRuntime();
@@ -1310,13 +1310,13 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Minhas_Vendas", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Consuta", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(consutaSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(consutaSymbol, appNameSymbol, "Minhas_Vendas", textSymbol);
+    runtime.setAndCoerceProperty$Ex(consutaSymbol, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(consutaSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(consutaSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(consutaSymbol, titleSymbol, "Consuta", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(consutaSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -1329,16 +1329,16 @@ public class Consuta extends Form implements Runnable
     runtime.setThisForm();
     // Resets the photo to fot.jpg every time the screen initializes, whatever the last lookup
     // showed.
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "fot.jpg", Lit7);
+    runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol, "fot.jpg", textSymbol);
     // Reads COD from Banco, with an empty-string default, and compares the result with the empty
     // string. Only if they differ does it read COD again and store that value as g$codigo. For
     // example, with nothing stored the default is returned, the test fails, Values.empty is
     // returned, and g$codigo keeps its initial value.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit15, Lit16, LList.list2("COD", ""), Lit17), ""), Lit18, "=")
+        LList.list2(runtime.callComponentMethod(bancoSymbol, getValueSymbol, LList.list2("COD", ""), Lit17), ""), Lit18, "=")
         != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-        runtime.callComponentMethod(Lit15, Lit16, LList.list2("COD", ""), Lit19)) : Values.empty;
+        ? runtime.addGlobalVarToCurrentFormEnvironment(gCodigoSymbol,
+        runtime.callComponentMethod(bancoSymbol, getValueSymbol, LList.list2("COD", ""), Lit19)) : Values.empty;
   }
 
   /**
@@ -1358,12 +1358,12 @@ public class Consuta extends Form implements Runnable
     // error that names $errorNumber. Any other value goes straight on to the comparison.
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     // error 1501: no barcode scanner app installed
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, "1501"), Lit23, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit24, Lit25, LList.list1("Instale o barcode scanner!"), Lit26)
+        ? runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Instale o barcode scanner!"), Lit26)
         : Values.empty;
   }
 
@@ -1374,18 +1374,18 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Lit37, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, Lit37, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, Lit39, numberSymbol);
   }
 
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit36, Lit37, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, Lit37, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, Lit39, numberSymbol);
   }
 
   /**
@@ -1394,18 +1394,18 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "voltar.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageSymbol, "voltar.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, textColorSymbol, Lit47, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, Lit44, numberSymbol);
   }
 
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "voltar.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageSymbol, "voltar.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, textColorSymbol, Lit47, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, Lit44, numberSymbol);
   }
 
   /**
@@ -1425,22 +1425,22 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda10() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Lit55, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit56, "Consulta produto", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Lit58, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, Lit55, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Consulta produto", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, Lit58, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, Lit39, numberSymbol);
   }
 
   static Object lambda9() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit54, Lit55, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit56, "Consulta produto", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit57, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Lit58, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, Lit55, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Consulta produto", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, Lit58, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, Lit39, numberSymbol);
   }
 
   /**
@@ -1448,16 +1448,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda11() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit62, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit39, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, Lit62, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, Lit39, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, Lit44, numberSymbol);
   }
 
   static Object lambda12() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit36, Lit62, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit43, Lit39, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, Lit62, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, Lit39, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, Lit44, numberSymbol);
   }
 
   /**
@@ -1465,16 +1465,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda13() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit66, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit67, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, Lit66, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, Lit67, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, Lit39, numberSymbol);
   }
 
   static Object lambda14() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit36, Lit66, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit67, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, Lit66, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, Lit67, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, Lit39, numberSymbol);
   }
 
   /**
@@ -1482,16 +1482,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda15() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit71, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit72, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, Lit71, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, Lit72, numberSymbol);
   }
 
   static Object lambda16() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit71, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit72, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, Lit71, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, Lit72, numberSymbol);
   }
 
   /**
@@ -1499,16 +1499,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda17() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit76, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "C\u00f3digo do produto", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, fontSizeSymbol, Lit76, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, hintSymbol, "C\u00f3digo do produto", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, widthSymbol, Lit39, numberSymbol);
   }
 
   static Object lambda18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit54, Lit76, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, "C\u00f3digo do produto", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, fontSizeSymbol, Lit76, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, hintSymbol, "C\u00f3digo do produto", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, widthSymbol, Lit39, numberSymbol);
   }
 
   /**
@@ -1517,22 +1517,22 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda19() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit81, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit44, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "Barcode.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Lit83, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, backgroundColorSymbol, Lit81, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, imageSymbol, "Barcode.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, shapeSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, textColorSymbol, Lit83, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btscanSymbol, widthSymbol, Lit44, numberSymbol);
   }
 
   static Object lambda20() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit81, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit44, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "Barcode.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit46, Lit83, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, backgroundColorSymbol, Lit81, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, imageSymbol, "Barcode.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, shapeSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, textColorSymbol, Lit83, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btscanSymbol, widthSymbol, Lit44, numberSymbol);
   }
 
   /**
@@ -1543,7 +1543,7 @@ public class Consuta extends Form implements Runnable
   {
     runtime.setThisForm();
     // DoScan is called with no arguments and no argument types.
-    return runtime.callComponentMethod(Lit85, Lit86, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(scannerSymbol, doScanSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1551,16 +1551,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit90, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit43, Lit39, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit67, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, Lit90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, Lit39, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, Lit67, numberSymbol);
   }
 
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit90, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit43, Lit39, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit38, Lit67, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, Lit90, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, Lit39, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, Lit67, numberSymbol);
   }
 
   /**
@@ -1568,22 +1568,22 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda23() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Lit94, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit44, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, "lupa.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit82, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit46, Lit95, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, backgroundColorSymbol, Lit94, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, imageSymbol, "lupa.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, shapeSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, textColorSymbol, Lit95, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btokSymbol, widthSymbol, Lit44, numberSymbol);
   }
 
   static Object lambda24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit36, Lit94, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit44, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, "lupa.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit82, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit46, Lit95, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit38, Lit44, Lit33);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, backgroundColorSymbol, Lit94, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, imageSymbol, "lupa.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, shapeSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, textColorSymbol, Lit95, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btokSymbol, widthSymbol, Lit44, numberSymbol);
   }
 
   /**
@@ -1602,47 +1602,47 @@ public class Consuta extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98,
+        LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCodigoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98,
         "is in list?"), Boolean.TRUE), Lit99, "=") != Boolean.FALSE) {
       // Photo: imgfoto.Picture gets the value stored under code+F. A missing key yields the
       // empty-string default.
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit14,
-          runtime.callComponentMethod(Lit15, Lit16,
+      runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "F"), Lit100, "join"), ""), Lit101), Lit7);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "F"), Lit100, "join"), ""), Lit101), textSymbol);
       // Price: lblpreco.Text gets the value stored under code+C.
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit56,
-          runtime.callComponentMethod(Lit15, Lit16,
+      runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textPropertySymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "C"), Lit103, "join"), ""), Lit104), Lit7);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "C"), Lit103, "join"), ""), Lit104), textSymbol);
       // Quantity: lblqtd.Text gets the value stored under code+D.
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit56,
-          runtime.callComponentMethod(Lit15, Lit16,
+      runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textPropertySymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "D"), Lit106, "join"), ""), Lit107), Lit7);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "D"), Lit106, "join"), ""), Lit107), textSymbol);
       // Detail: lbdetahe.Text gets the value stored under code+A.
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit56,
-          runtime.callComponentMethod(Lit15, Lit16,
+      runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textPropertySymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "A"), Lit109, "join"), ""), Lit110), Lit7);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "A"), Lit109, "join"), ""), Lit110), textSymbol);
       // Location: lbllocaliza.Text gets the value stored under code+E.
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit56,
-          runtime.callComponentMethod(Lit15, Lit16,
+      runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, textPropertySymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit97, "upcase"), "E"), Lit112, "join"), ""), Lit113), Lit7);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "E"), Lit112, "join"), ""), Lit113), textSymbol);
       // Hiding the keyboard happens only on a match, after all five fields are filled, and its
       // result is what the handler returns.
-      result = runtime.callComponentMethod(Lit0, Lit114, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(consutaSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
     } else {
       // On a miss, only the alert is shown. The widgets keep whatever the previous lookup put in
       // them.
-      result = runtime.callComponentMethod(Lit24, Lit25, LList.list1("Produto n\u00e3o cadastrado!"), Lit115);
+      result = runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Produto n\u00e3o cadastrado!"), Lit115);
     }
     return result;
   }
@@ -1653,16 +1653,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda25() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit119, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit67, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit120, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, Lit119, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, Lit67, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, Lit120, numberSymbol);
   }
 
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit119, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit67, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit120, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, Lit119, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, Lit67, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, Lit120, numberSymbol);
   }
 
   /**
@@ -1671,16 +1671,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit124, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit125, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, Lit124, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, Lit32, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, Lit125, numberSymbol);
   }
 
   static Object lambda28() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36, Lit124, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit38, Lit125, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, Lit124, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, Lit32, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, Lit125, numberSymbol);
   }
 
   /**
@@ -1688,16 +1688,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Lit129, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit67, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, Lit129, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, Lit67, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, Lit39, numberSymbol);
   }
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit36, Lit129, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit67, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, Lit129, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, Lit67, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, Lit39, numberSymbol);
   }
 
   /**
@@ -1706,18 +1706,18 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda31() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit133, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit134, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, Lit133, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, Lit134, numberSymbol);
   }
 
   static Object lambda32() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit36, Lit133, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit134, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, Lit133, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, Lit134, numberSymbol);
   }
 
   /**
@@ -1725,16 +1725,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda33() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit54, Lit138, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit56, "Pre\u00e7o($):", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit46, Lit139, Lit33);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Lit138, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pre\u00e7o($):", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, Lit139, numberSymbol);
   }
 
   static Object lambda34() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit54, Lit138, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit56, "Pre\u00e7o($):", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit46, Lit139, Lit33);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Lit138, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pre\u00e7o($):", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, Lit139, numberSymbol);
   }
 
   /**
@@ -1743,16 +1743,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda35() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit54, Lit142, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit143, Lit33);
+    runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontSizeSymbol, Lit142, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textColorSymbol, Lit143, numberSymbol);
   }
 
   static Object lambda36() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit54, Lit142, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit143, Lit33);
+    runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontSizeSymbol, Lit142, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textColorSymbol, Lit143, numberSymbol);
   }
 
   /**
@@ -1760,14 +1760,14 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda37() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit36, Lit147, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit38, Lit148, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, Lit147, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, Lit148, numberSymbol);
   }
 
   static Object lambda38() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit36, Lit147, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit38, Lit148, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, Lit147, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, Lit148, numberSymbol);
   }
 
   /**
@@ -1776,14 +1776,14 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda39() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "fot.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit38, Lit151, Lit33);
+    runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol, "fot.jpg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imgfotoSymbol, widthSymbol, Lit151, numberSymbol);
   }
 
   static Object lambda40() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "fot.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit38, Lit151, Lit33);
+    runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol, "fot.jpg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(imgfotoSymbol, widthSymbol, Lit151, numberSymbol);
   }
 
   /**
@@ -1792,18 +1792,18 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda41() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit36, Lit155, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit43, Lit67, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit38, Lit156, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, Lit155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, Lit67, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, Lit156, numberSymbol);
   }
 
   static Object lambda42() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit36, Lit155, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit43, Lit67, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit38, Lit156, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, Lit155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, Lit67, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, Lit156, numberSymbol);
   }
 
   /**
@@ -1812,16 +1812,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda43() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Lit160, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit43, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit38, Lit161, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, Lit160, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, Lit32, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, Lit161, numberSymbol);
   }
 
   static Object lambda44() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit36, Lit160, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit43, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit38, Lit161, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, Lit160, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, Lit32, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, Lit161, numberSymbol);
   }
 
   /**
@@ -1830,18 +1830,18 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda45() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit36, Lit165, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit43, Lit39, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit38, Lit166, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, Lit165, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, Lit39, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, Lit166, numberSymbol);
   }
 
   static Object lambda46() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit36, Lit165, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit43, Lit39, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit38, Lit166, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, Lit165, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, Lit39, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, Lit166, numberSymbol);
   }
 
   /**
@@ -1849,16 +1849,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda47() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit54, Lit169, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit170, Lit33);
+    runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontSizeSymbol, Lit169, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textColorSymbol, Lit170, numberSymbol);
   }
 
   static Object lambda48() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit54, Lit169, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit170, Lit33);
+    runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontSizeSymbol, Lit169, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textColorSymbol, Lit170, numberSymbol);
   }
 
   /**
@@ -1867,18 +1867,18 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda49() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit36, Lit174, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit38, Lit175, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, Lit174, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, Lit175, numberSymbol);
   }
 
   static Object lambda50() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit31, Lit32, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit36, Lit174, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit38, Lit175, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, Lit174, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, Lit175, numberSymbol);
   }
 
   /**
@@ -1886,14 +1886,14 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda51() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit54, Lit179, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit56, "Localiza\u00e7\u00e3o:", Lit7);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, Lit179, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Localiza\u00e7\u00e3o:", textSymbol);
   }
 
   static Object lambda52() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit54, Lit179, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit56, "Localiza\u00e7\u00e3o:", Lit7);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, Lit179, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Localiza\u00e7\u00e3o:", textSymbol);
   }
 
   /**
@@ -1901,16 +1901,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda53() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit182, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontSizeSymbol, Lit182, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, widthSymbol, Lit39, numberSymbol);
   }
 
   static Object lambda54() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit182, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit38, Lit39, Lit33);
+    runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontSizeSymbol, Lit182, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, widthSymbol, Lit39, numberSymbol);
   }
 
   /**
@@ -1920,18 +1920,18 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda55() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit36, Lit186, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Lit187, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, Lit186, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, Lit187, numberSymbol);
   }
 
   static Object lambda56() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit31, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit34, Lit35, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit36, Lit186, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit38, Lit187, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, Lit35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, Lit186, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, Lit187, numberSymbol);
   }
 
   /**
@@ -1939,14 +1939,14 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda57() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit31, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit36, Lit191, Lit33);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, Lit191, numberSymbol);
   }
 
   static Object lambda58() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit31, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit36, Lit191, Lit33);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, Lit191, numberSymbol);
   }
 
   /**
@@ -1954,16 +1954,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda59() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit54, Lit195, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit56, "Saldo:", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit46, Lit196, Lit33);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, Lit195, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Saldo:", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, Lit196, numberSymbol);
   }
 
   static Object lambda60() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit54, Lit195, Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit56, "Saldo:", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit46, Lit196, Lit33);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, Lit195, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Saldo:", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, Lit196, numberSymbol);
   }
 
   /**
@@ -1971,14 +1971,14 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda61() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Lit200, Lit33);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, Lit200, numberSymbol);
   }
 
   static Object lambda62() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit31, Lit32, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit36, Lit200, Lit33);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, Lit200, numberSymbol);
   }
 
   /**
@@ -1986,16 +1986,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda63() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Lit203, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit204, Lit33);
+    runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontSizeSymbol, Lit203, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textColorSymbol, Lit204, numberSymbol);
   }
 
   static Object lambda64() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit53, Boolean.TRUE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Lit203, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit204, Lit33);
+    runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontSizeSymbol, Lit203, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textColorSymbol, Lit204, numberSymbol);
   }
 
   /**
@@ -2003,14 +2003,14 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda65() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit36, Lit208, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit43, Lit67, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, Lit208, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, Lit67, numberSymbol);
   }
 
   static Object lambda66() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit36, Lit208, Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit43, Lit67, Lit33);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, Lit208, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, Lit67, numberSymbol);
   }
 
   /**
@@ -2025,51 +2025,51 @@ public class Consuta extends Form implements Runnable
     // txtcodigo.Text is written before the lookup so that every later read of the code takes the
     // scanned value. A java.lang.Package value instead signals an unbound-variable error naming
     // $result.
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit56,
+    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, textPropertySymbol,
         scanned instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit216), " is not bound in the current context"), "Unbound Variable")
-        : scanned, Lit7);
+        runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable")
+        : scanned, textSymbol);
     Object result;
     // Same upper-cased membership test against g$codigo as in btok$Click, with the same suffix
     // keys F, C, D, A and E read below under the upper-cased code.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-        LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit218,
+        LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCodigoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit218,
         "is in list?"), Boolean.TRUE), Lit219, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit14,
-          runtime.callComponentMethod(Lit15, Lit16,
+      runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "F"), Lit220, "join"), ""), Lit221), Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit56,
-          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "F"), Lit220, "join"), ""), Lit221), textSymbol);
+      runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textPropertySymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "C"), Lit222, "join"), ""), Lit223), Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit56,
-          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "C"), Lit222, "join"), ""), Lit223), textSymbol);
+      runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textPropertySymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "D"), Lit224, "join"), ""), Lit225), Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit56,
-          runtime.callComponentMethod(Lit15, Lit16,
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "D"), Lit224, "join"), ""), Lit225), textSymbol);
+      runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textPropertySymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "A"), Lit226, "join"), ""), Lit227), Lit7);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "A"), Lit226, "join"), ""), Lit227), textSymbol);
       // Unlike btok$Click, no HideKeyboard call follows, so the location setter's result is what
       // this handler returns.
-      result = runtime.setAndCoerceProperty$Ex(Lit111, Lit56,
-          runtime.callComponentMethod(Lit15, Lit16,
+      result = runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, textPropertySymbol,
+          runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(Lit75, Lit56)), Lit217, "upcase"), "E"), Lit228, "join"), ""), Lit229), Lit7);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "E"), Lit228, "join"), ""), Lit229), textSymbol);
     } else {
       // On a miss, txtcodigo keeps the scanned text and the other widgets keep their previous
       // values.
-      result = runtime.callComponentMethod(Lit24, Lit25, LList.list1("Produto n\u00e3o cadastrado!"), Lit230);
+      result = runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Produto n\u00e3o cadastrado!"), Lit230);
     }
     return result;
   }
@@ -2195,7 +2195,7 @@ public class Consuta extends Form implements Runnable
     try {
       // Fetches the getMessage member by name and applies it, so any exception object works
       // without a cast.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -2296,7 +2296,7 @@ public class Consuta extends Form implements Runnable
       Consuta = this;
       // Binding the form under Consuta makes it the container that top-level descriptors look up,
       // and lets dispatchEvent match events whose source is the form itself.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(consutaSymbol, this);
       Pair pair;
       // Events are registered head-first, which is the reverse of the order they were queued. The
       // order does not matter here because each registration is independent.
@@ -2318,7 +2318,7 @@ public class Consuta extends Form implements Runnable
         // The null-value global is consed onto the head, so after the reverse below it comes last.
         // The queue (g$codigo) becomes (null-value g$codigo), and reversed, g$codigo is created
         // first.
-        addToGlobalVars(Lit2, thunk1);
+        addToGlobalVars(nullValueSymbol, thunk1);
         // The reverse restores declaration order, so a global thunk can rely on globals declared
         // before it.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2499,22 +2499,22 @@ public class Consuta extends Form implements Runnable
     // The last argument is the arity code: 4097 for one-parameter procedures, 8194 for two, 16388
     // for four and 0 for none, as the handler signatures show.
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit233, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit234, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 fits lookupInFormEnvironment, which has both a one-argument and a two-argument form.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit235, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit236, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit237, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit238, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
     // addToComponents takes four parameters and so gets the same code, 16388, as the
     // four-parameter dispatchEvent and ErrorOccurred.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit239, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit240, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit241, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit242, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit243, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 15, Lit244, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
     // A nameless zero-argument wrapper that becomes thunk1, the value thunk $define uses for the
     // null-value global. It also records a source-location property.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
@@ -2526,14 +2526,14 @@ public class Consuta extends Form implements Runnable
     // one has a distinct selector number.
     thunk2 = new ModuleMethod(frame, 18, null, 0);
     thunk3 = new ModuleMethod(frame, 19, null, 0);
-    Consuta$Initialize = new ModuleMethod(frame, 20, Lit20, 0);
+    Consuta$Initialize = new ModuleMethod(frame, 20, consutaInitializeSymbol, 0);
     // The error handler is registered with the four-parameter code, matching its four arguments.
-    Consuta$ErrorOccurred = new ModuleMethod(frame, 21, Lit27, 16388);
+    Consuta$ErrorOccurred = new ModuleMethod(frame, 21, consutaErrorOccurredSymbol, 16388);
     thunk4 = new ModuleMethod(frame, 22, null, 0);
     thunk5 = new ModuleMethod(frame, 23, null, 0);
     thunk6 = new ModuleMethod(frame, 24, null, 0);
     thunk7 = new ModuleMethod(frame, 25, null, 0);
-    btmenu$Click = new ModuleMethod(frame, 26, Lit49, 0);
+    btmenu$Click = new ModuleMethod(frame, 26, btmenuClickSymbol, 0);
     thunk8 = new ModuleMethod(frame, 27, null, 0);
     thunk9 = new ModuleMethod(frame, 28, null, 0);
     thunk10 = new ModuleMethod(frame, 29, null, 0);
@@ -2546,12 +2546,12 @@ public class Consuta extends Form implements Runnable
     thunk17 = new ModuleMethod(frame, 36, null, 0);
     thunk18 = new ModuleMethod(frame, 37, null, 0);
     thunk19 = new ModuleMethod(frame, 38, null, 0);
-    btscan$Click = new ModuleMethod(frame, 39, Lit87, 0);
+    btscan$Click = new ModuleMethod(frame, 39, btscanClickSymbol, 0);
     thunk20 = new ModuleMethod(frame, 40, null, 0);
     thunk21 = new ModuleMethod(frame, 41, null, 0);
     thunk22 = new ModuleMethod(frame, 42, null, 0);
     thunk23 = new ModuleMethod(frame, 43, null, 0);
-    btok$Click = new ModuleMethod(frame, 44, Lit116, 0);
+    btok$Click = new ModuleMethod(frame, 44, btokClickSymbol, 0);
     thunk24 = new ModuleMethod(frame, 45, null, 0);
     thunk25 = new ModuleMethod(frame, 46, null, 0);
     thunk26 = new ModuleMethod(frame, 47, null, 0);
@@ -2596,7 +2596,7 @@ public class Consuta extends Form implements Runnable
     thunk65 = new ModuleMethod(frame, 86, null, 0);
     // AfterScan is the only event handler wrapper with a one-parameter code, because it takes the
     // scanned text.
-    Scanner$AfterScan = new ModuleMethod(frame, 87, Lit231, 4097);
+    Scanner$AfterScan = new ModuleMethod(frame, 87, scannerAfterScanSymbol, 4097);
   }
 
   /**
