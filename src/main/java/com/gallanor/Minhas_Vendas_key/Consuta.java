@@ -173,228 +173,228 @@ public class Consuta extends Form implements Runnable
    * callComponentMethod take one of these per call to coerce each argument, and the extra
    * arguments to PairWithPosition.make carry a source location.
    */
-  static final PairWithPosition Lit230;
-  static final PairWithPosition Lit229;
-  static final PairWithPosition Lit228;
-  static final PairWithPosition Lit227;
-  static final PairWithPosition Lit226;
-  static final PairWithPosition Lit225;
-  static final PairWithPosition Lit224;
-  static final PairWithPosition Lit223;
-  static final PairWithPosition Lit222;
-  static final PairWithPosition Lit221;
-  static final PairWithPosition Lit220;
-  static final PairWithPosition Lit219;
-  static final PairWithPosition Lit218;
-  static final PairWithPosition Lit217;
+  static final PairWithPosition afterScanShowAlertArgTypes;
+  static final PairWithPosition afterScanLocationGetValueArgTypes;
+  static final PairWithPosition afterScanLocationJoinArgTypes;
+  static final PairWithPosition afterScanDetailGetValueArgTypes;
+  static final PairWithPosition afterScanDetailJoinArgTypes;
+  static final PairWithPosition afterScanQuantityGetValueArgTypes;
+  static final PairWithPosition afterScanQuantityJoinArgTypes;
+  static final PairWithPosition afterScanPriceGetValueArgTypes;
+  static final PairWithPosition afterScanPriceJoinArgTypes;
+  static final PairWithPosition afterScanPictureGetValueArgTypes;
+  static final PairWithPosition afterScanPictureJoinArgTypes;
+  static final PairWithPosition afterScanEqualArgTypes;
+  static final PairWithPosition afterScanIsInListArgTypes;
+  static final PairWithPosition afterScanUpcaseArgTypes;
   static final SimpleSymbol resultSymbol;
   /**
    * Fully qualified component class names that $define passes to Invoke.make to construct each
    * component. The REPL path and the queued path each get their own, equal copy of every name.
    */
-  static final FString Lit215;
-  static final FString Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
+  static final FString scannerType;
+  static final FString scannerReplType;
+  static final FString avisoType;
+  static final FString avisoReplType;
+  static final FString bancoType;
+  static final FString bancoReplType;
+  static final FString horizontalArrangement18Type;
   /**
    * Numeric property values, applied with the number coercion type. They are passed through
    * unchanged, so a size or colour is changed by editing the literal here.
    */
-  static final IntNum Lit208;
+  static final IntNum horizontalArrangement18BackgroundColor;
   static final SimpleSymbol horizontalArrangement18Symbol;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final IntNum Lit204;
-  static final DFloNum Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final IntNum Lit200;
+  static final FString horizontalArrangement18ReplType;
+  static final FString lblqtdType;
+  static final IntNum lblqtdTextColor;
+  static final DFloNum lblqtdFontSize;
+  static final FString lblqtdReplType;
+  static final FString verticalArrangement3Type;
+  static final IntNum verticalArrangement3BackgroundColor;
   static final SimpleSymbol verticalArrangement3Symbol;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final IntNum Lit196;
-  static final DFloNum Lit195;
+  static final FString verticalArrangement3ReplType;
+  static final FString label3Type;
+  static final IntNum label3TextColor;
+  static final DFloNum label3FontSize;
   static final SimpleSymbol label3Symbol;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final IntNum Lit191;
+  static final FString label3ReplType;
+  static final FString verticalArrangement2Type;
+  static final IntNum verticalArrangement2BackgroundColor;
   static final SimpleSymbol verticalArrangement2Symbol;
-  static final FString Lit189;
-  static final FString Lit188;
-  static final IntNum Lit187;
-  static final IntNum Lit186;
+  static final FString verticalArrangement2ReplType;
+  static final FString horizontalArrangement7Type;
+  static final IntNum horizontalArrangement7Width;
+  static final IntNum horizontalArrangement7BackgroundColor;
   static final SimpleSymbol horizontalArrangement7Symbol;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final DFloNum Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final DFloNum Lit179;
+  static final FString horizontalArrangement7ReplType;
+  static final FString lbllocalizaType;
+  static final DFloNum lbllocalizaFontSize;
+  static final FString lbllocalizaReplType;
+  static final FString label6Type;
+  static final DFloNum label6FontSize;
   static final SimpleSymbol label6Symbol;
-  static final FString Lit177;
-  static final FString Lit176;
-  static final IntNum Lit175;
-  static final IntNum Lit174;
+  static final FString label6ReplType;
+  static final FString horizontalArrangement17Type;
+  static final IntNum horizontalArrangement17Width;
+  static final IntNum horizontalArrangement17BackgroundColor;
   static final SimpleSymbol horizontalArrangement17Symbol;
-  static final FString Lit172;
-  static final FString Lit171;
-  static final IntNum Lit170;
-  static final DFloNum Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final IntNum Lit166;
-  static final IntNum Lit165;
+  static final FString horizontalArrangement17ReplType;
+  static final FString lbdetaheType;
+  static final IntNum lbdetaheTextColor;
+  static final DFloNum lbdetaheFontSize;
+  static final FString lbdetaheReplType;
+  static final FString horizontalArrangement8Type;
+  static final IntNum horizontalArrangement8Width;
+  static final IntNum horizontalArrangement8BackgroundColor;
   static final SimpleSymbol horizontalArrangement8Symbol;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final IntNum Lit161;
-  static final IntNum Lit160;
+  static final FString horizontalArrangement8ReplType;
+  static final FString horizontalArrangement9Type;
+  static final IntNum horizontalArrangement9Width;
+  static final IntNum horizontalArrangement9BackgroundColor;
   static final SimpleSymbol horizontalArrangement9Symbol;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final IntNum Lit156;
-  static final IntNum Lit155;
+  static final FString horizontalArrangement9ReplType;
+  static final FString horizontalArrangement12Type;
+  static final IntNum horizontalArrangement12Width;
+  static final IntNum horizontalArrangement12BackgroundColor;
   static final SimpleSymbol horizontalArrangement12Symbol;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final IntNum Lit151;
-  static final FString Lit150;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final IntNum Lit147;
+  static final FString horizontalArrangement12ReplType;
+  static final FString imgfotoType;
+  static final IntNum imgfotoWidth;
+  static final FString imgfotoReplType;
+  static final FString horizontalArrangement5Type;
+  static final IntNum horizontalArrangement5Width;
+  static final IntNum horizontalArrangement5BackgroundColor;
   static final SimpleSymbol horizontalArrangement5Symbol;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final IntNum Lit143;
-  static final DFloNum Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final IntNum Lit139;
-  static final DFloNum Lit138;
+  static final FString horizontalArrangement5ReplType;
+  static final FString lblprecoType;
+  static final IntNum lblprecoTextColor;
+  static final DFloNum lblprecoFontSize;
+  static final FString lblprecoReplType;
+  static final FString label2Type;
+  static final IntNum label2TextColor;
+  static final DFloNum label2FontSize;
   static final SimpleSymbol label2Symbol;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final IntNum Lit134;
-  static final IntNum Lit133;
+  static final FString label2ReplType;
+  static final FString horizontalArrangement13Type;
+  static final IntNum horizontalArrangement13Width;
+  static final IntNum horizontalArrangement13BackgroundColor;
   static final SimpleSymbol horizontalArrangement13Symbol;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final IntNum Lit129;
+  static final FString horizontalArrangement13ReplType;
+  static final FString horizontalArrangement4Type;
+  static final IntNum horizontalArrangement4BackgroundColor;
   static final SimpleSymbol horizontalArrangement4Symbol;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final IntNum Lit125;
-  static final IntNum Lit124;
+  static final FString horizontalArrangement4ReplType;
+  static final FString horizontalArrangement14Type;
+  static final IntNum horizontalArrangement14Width;
+  static final IntNum horizontalArrangement14BackgroundColor;
   static final SimpleSymbol horizontalArrangement14Symbol;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final IntNum Lit120;
-  static final IntNum Lit119;
+  static final FString horizontalArrangement14ReplType;
+  static final FString horizontalArrangement15Type;
+  static final IntNum horizontalArrangement15Width;
+  static final IntNum horizontalArrangement15BackgroundColor;
   static final SimpleSymbol horizontalArrangement15Symbol;
-  static final FString Lit117;
+  static final FString horizontalArrangement15ReplType;
   static final SimpleSymbol btokClickSymbol;
-  static final PairWithPosition Lit115;
+  static final PairWithPosition btokShowAlertArgTypes;
   static final SimpleSymbol hideKeyboardSymbol;
-  static final PairWithPosition Lit113;
-  static final PairWithPosition Lit112;
+  static final PairWithPosition btokLocationGetValueArgTypes;
+  static final PairWithPosition btokLocationJoinArgTypes;
   static final SimpleSymbol lbllocalizaSymbol;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
+  static final PairWithPosition btokDetailGetValueArgTypes;
+  static final PairWithPosition btokDetailJoinArgTypes;
   static final SimpleSymbol lbdetaheSymbol;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit106;
+  static final PairWithPosition btokQuantityGetValueArgTypes;
+  static final PairWithPosition btokQuantityJoinArgTypes;
   static final SimpleSymbol lblqtdSymbol;
-  static final PairWithPosition Lit104;
-  static final PairWithPosition Lit103;
+  static final PairWithPosition btokPriceGetValueArgTypes;
+  static final PairWithPosition btokPriceJoinArgTypes;
   static final SimpleSymbol lblprecoSymbol;
-  static final PairWithPosition Lit101;
-  static final PairWithPosition Lit100;
-  static final PairWithPosition Lit99;
-  static final PairWithPosition Lit98;
-  static final PairWithPosition Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
+  static final PairWithPosition btokPictureGetValueArgTypes;
+  static final PairWithPosition btokPictureJoinArgTypes;
+  static final PairWithPosition btokEqualArgTypes;
+  static final PairWithPosition btokIsInListArgTypes;
+  static final PairWithPosition btokUpcaseArgTypes;
+  static final FString btokType;
+  static final IntNum btokTextColor;
+  static final IntNum btokBackgroundColor;
   static final SimpleSymbol btokSymbol;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
+  static final FString btokReplType;
+  static final FString horizontalArrangement11Type;
+  static final IntNum horizontalArrangement11BackgroundColor;
   static final SimpleSymbol horizontalArrangement11Symbol;
-  static final FString Lit88;
+  static final FString horizontalArrangement11ReplType;
   static final SimpleSymbol btscanClickSymbol;
   static final SimpleSymbol doScanSymbol;
   static final SimpleSymbol scannerSymbol;
-  static final FString Lit84;
-  static final IntNum Lit83;
+  static final FString btscanType;
+  static final IntNum btscanTextColor;
   static final SimpleSymbol shapeSymbol;
-  static final IntNum Lit81;
+  static final IntNum btscanBackgroundColor;
   static final SimpleSymbol btscanSymbol;
-  static final FString Lit79;
-  static final FString Lit78;
+  static final FString btscanReplType;
+  static final FString txtcodigoType;
   static final SimpleSymbol hintSymbol;
-  static final DFloNum Lit76;
+  static final DFloNum txtcodigoFontSize;
   static final SimpleSymbol txtcodigoSymbol;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
+  static final FString txtcodigoReplType;
+  static final FString horizontalArrangement3Type;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3BackgroundColor;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final IntNum Lit66;
+  static final FString horizontalArrangement3ReplType;
+  static final FString horizontalArrangement2Type;
+  static final IntNum tenPixels;
+  static final IntNum horizontalArrangement2BackgroundColor;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
+  static final FString horizontalArrangement2ReplType;
+  static final FString horizontalArrangement16Type;
+  static final IntNum horizontalArrangement16BackgroundColor;
   static final SimpleSymbol horizontalArrangement16Symbol;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
+  static final FString horizontalArrangement16ReplType;
+  static final FString label5Type;
+  static final IntNum label5TextColor;
   static final SimpleSymbol textAlignmentSymbol;
   static final SimpleSymbol textPropertySymbol;
-  static final DFloNum Lit55;
+  static final DFloNum label5FontSize;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label5Symbol;
-  static final FString Lit51;
+  static final FString label5ReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol btmenuClickSymbol;
-  static final FString Lit48;
-  static final IntNum Lit47;
+  static final FString btmenuType;
+  static final IntNum btmenuTextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol imageSymbol;
-  static final IntNum Lit44;
+  static final IntNum fiftyPixels;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol btmenuSymbol;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final IntNum Lit39;
+  static final FString btmenuReplType;
+  static final FString horizontalArrangement1Type;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
-  static final IntNum Lit37;
+  static final IntNum horizontalArrangement1BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
-  static final IntNum Lit35;
+  static final IntNum numberTwo;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum Lit32;
+  static final IntNum numberOne;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString Lit29;
+  static final FString horizontalArrangement1ReplType;
   static final SimpleSymbol errorOccurredSymbol;
   static final SimpleSymbol consutaErrorOccurredSymbol;
-  static final PairWithPosition Lit26;
+  static final PairWithPosition errorOccurredShowAlertArgTypes;
   static final SimpleSymbol showAlertSymbol;
   static final SimpleSymbol avisoSymbol;
-  static final PairWithPosition Lit23;
+  static final PairWithPosition errorOccurredEqualArgTypes;
   static final SimpleSymbol errorNumberSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol consutaInitializeSymbol;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
+  static final PairWithPosition initializeLoadGetValueArgTypes;
+  static final PairWithPosition initializeNotEqualArgTypes;
+  static final PairWithPosition initializeTestGetValueArgTypes;
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol bancoSymbol;
   static final SimpleSymbol pictureSymbol;
@@ -532,349 +532,349 @@ public class Consuta extends Form implements Runnable
       // "text" is created early because most of the type lists below begin with it. The "any" and
       // "list" symbols they also use were set a few lines above.
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit230 = PairWithPosition.make(textSymbol, LList.Empty,
+      afterScanShowAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668768);
-      Lit229 = PairWithPosition.make(textSymbol,
+      afterScanLocationGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668651),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668645);
-      Lit228 = PairWithPosition.make(textSymbol,
+      afterScanLocationJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668624),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668618);
-      Lit227 = PairWithPosition.make(textSymbol,
+      afterScanDetailGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668407),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668401);
-      Lit226 = PairWithPosition.make(textSymbol,
+      afterScanDetailJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668380),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668374);
-      Lit225 = PairWithPosition.make(textSymbol,
+      afterScanQuantityGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668166),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668160);
-      Lit224 = PairWithPosition.make(textSymbol,
+      afterScanQuantityJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668139),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1668133);
-      Lit223 = PairWithPosition.make(textSymbol,
+      afterScanPriceGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667927),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667921);
-      Lit222 = PairWithPosition.make(textSymbol,
+      afterScanPriceJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667900),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667894);
-      Lit221 = PairWithPosition.make(textSymbol,
+      afterScanPictureGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667686),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667680);
-      Lit220 = PairWithPosition.make(textSymbol,
+      afterScanPictureJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667659),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667653);
-      Lit219 = PairWithPosition.make(anySymbol,
+      afterScanEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667436),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667431);
-      Lit218 = PairWithPosition.make(anySymbol,
+      afterScanIsInListArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(listSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667405),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667400);
-      Lit217 = PairWithPosition.make(textSymbol, LList.Empty,
+      afterScanUpcaseArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           1667362);
       // The symbol $result appears only in the unbound-variable message that Scanner$AfterScan can
       // signal.
       resultSymbol = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-      Lit215 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-      Lit214 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
-      Lit213 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit212 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit211 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit210 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit209 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit208 = IntNum.make(16777215);
+      scannerType = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      scannerReplType = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
+      avisoType = new FString("com.google.appinventor.components.runtime.Notifier");
+      avisoReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+      bancoType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      bancoReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement18BackgroundColor = IntNum.make(16777215);
       horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement18ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      lblqtdType = new FString("com.google.appinventor.components.runtime.Label");
       // A two-word array whose high word is zero makes a non-negative IntNum even when the low
       // word is negative, e.g. {-1, 0} is 0xFFFFFFFF. IntNum.make with a single int keeps its sign
       // instead.
-      Lit204 = IntNum.make(new int[] {-1, 0});
-      Lit203 = DFloNum.make(28);
-      Lit202 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit201 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit200 = IntNum.make(16777215);
+      lblqtdTextColor = IntNum.make(new int[] {-1, 0});
+      lblqtdFontSize = DFloNum.make(28);
+      lblqtdReplType = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3BackgroundColor = IntNum.make(16777215);
       verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-      Lit198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit197 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit196 = IntNum.make(new int[] {-1, 0});
-      Lit195 = DFloNum.make(28);
+      verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3TextColor = IntNum.make(new int[] {-1, 0});
+      label3FontSize = DFloNum.make(28);
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit191 = IntNum.make(16777215);
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2BackgroundColor = IntNum.make(16777215);
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit187 = IntNum.make(-1090);
-      Lit186 = IntNum.make(new int[] {-14575885, 0});
+      verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Width = IntNum.make(-1090);
+      horizontalArrangement7BackgroundColor = IntNum.make(new int[] {-14575885, 0});
       horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = DFloNum.make(18);
-      Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit179 = DFloNum.make(18);
+      horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      lbllocalizaType = new FString("com.google.appinventor.components.runtime.Label");
+      lbllocalizaFontSize = DFloNum.make(18);
+      lbllocalizaReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label6Type = new FString("com.google.appinventor.components.runtime.Label");
+      label6FontSize = DFloNum.make(18);
       label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit175 = IntNum.make(-1090);
-      Lit174 = IntNum.make(16777215);
+      label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement17Width = IntNum.make(-1090);
+      horizontalArrangement17BackgroundColor = IntNum.make(16777215);
       horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit170 = IntNum.make(new int[] {-1, 0});
-      Lit169 = DFloNum.make(18);
-      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit166 = IntNum.make(-1090);
-      Lit165 = IntNum.make(new int[] {-14575885, 0});
+      horizontalArrangement17ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      lbdetaheType = new FString("com.google.appinventor.components.runtime.Label");
+      lbdetaheTextColor = IntNum.make(new int[] {-1, 0});
+      lbdetaheFontSize = DFloNum.make(18);
+      lbdetaheReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Width = IntNum.make(-1090);
+      horizontalArrangement8BackgroundColor = IntNum.make(new int[] {-14575885, 0});
       horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit161 = IntNum.make(-1090);
-      Lit160 = IntNum.make(new int[] {-16777216, 0});
+      horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement9Width = IntNum.make(-1090);
+      horizontalArrangement9BackgroundColor = IntNum.make(new int[] {-16777216, 0});
       horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit156 = IntNum.make(-1095);
-      Lit155 = IntNum.make(16777215);
+      horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement12Width = IntNum.make(-1095);
+      horizontalArrangement12BackgroundColor = IntNum.make(16777215);
       horizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit152 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit151 = IntNum.make(-1070);
-      Lit150 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit148 = IntNum.make(-1095);
-      Lit147 = IntNum.make(16777215);
+      horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      imgfotoType = new FString("com.google.appinventor.components.runtime.Image");
+      imgfotoWidth = IntNum.make(-1070);
+      imgfotoReplType = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Width = IntNum.make(-1095);
+      horizontalArrangement5BackgroundColor = IntNum.make(16777215);
       horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit143 = IntNum.make(new int[] {-769226, 0});
-      Lit142 = DFloNum.make(28);
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit139 = IntNum.make(new int[] {-1, 0});
-      Lit138 = DFloNum.make(28);
+      horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      lblprecoType = new FString("com.google.appinventor.components.runtime.Label");
+      lblprecoTextColor = IntNum.make(new int[] {-769226, 0});
+      lblprecoFontSize = DFloNum.make(28);
+      lblprecoReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2TextColor = IntNum.make(new int[] {-1, 0});
+      label2FontSize = DFloNum.make(28);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit134 = IntNum.make(-1090);
-      Lit133 = IntNum.make(new int[] {-14575885, 0});
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement13Width = IntNum.make(-1090);
+      horizontalArrangement13BackgroundColor = IntNum.make(new int[] {-14575885, 0});
       horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit129 = IntNum.make(16777215);
+      horizontalArrangement13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4BackgroundColor = IntNum.make(16777215);
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit125 = IntNum.make(-1090);
-      Lit124 = IntNum.make(new int[] {-16777216, 0});
+      horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement14Width = IntNum.make(-1090);
+      horizontalArrangement14BackgroundColor = IntNum.make(new int[] {-16777216, 0});
       horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit120 = IntNum.make(-1095);
-      Lit119 = IntNum.make(16777215);
+      horizontalArrangement14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15Width = IntNum.make(-1095);
+      horizontalArrangement15BackgroundColor = IntNum.make(16777215);
       horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement15ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       btokClickSymbol = (SimpleSymbol) new SimpleSymbol("btok$Click").readResolve();
-      Lit115 = PairWithPosition.make(textSymbol, LList.Empty,
+      btokShowAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           661150);
       hideKeyboardSymbol = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-      Lit113 = PairWithPosition.make(textSymbol,
+      btokLocationGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660962),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660956);
-      Lit112 = PairWithPosition.make(textSymbol,
+      btokLocationJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660935),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660929);
       lbllocalizaSymbol = (SimpleSymbol) new SimpleSymbol("lbllocaliza").readResolve();
-      Lit110 = PairWithPosition.make(textSymbol,
+      btokDetailGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660718),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660712);
-      Lit109 = PairWithPosition.make(textSymbol,
+      btokDetailJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660691),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660685);
       lbdetaheSymbol = (SimpleSymbol) new SimpleSymbol("lbdetahe").readResolve();
-      Lit107 = PairWithPosition.make(textSymbol,
+      btokQuantityGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660477),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660471);
-      Lit106 = PairWithPosition.make(textSymbol,
+      btokQuantityJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660450),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660444);
       lblqtdSymbol = (SimpleSymbol) new SimpleSymbol("lblqtd").readResolve();
-      Lit104 = PairWithPosition.make(textSymbol,
+      btokPriceGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660238),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660232);
-      Lit103 = PairWithPosition.make(textSymbol,
+      btokPriceJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660211),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           660205);
       lblprecoSymbol = (SimpleSymbol) new SimpleSymbol("lblpreco").readResolve();
-      Lit101 = PairWithPosition.make(textSymbol,
+      btokPictureGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659997),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659991);
-      Lit100 = PairWithPosition.make(textSymbol,
+      btokPictureJoinArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659970),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659964);
-      Lit99 = PairWithPosition.make(anySymbol,
+      btokEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659747),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659742);
-      Lit98 = PairWithPosition.make(anySymbol,
+      btokIsInListArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(listSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659716),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659711);
-      Lit97 = PairWithPosition.make(textSymbol, LList.Empty,
+      btokUpcaseArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           659673);
-      Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit95 = IntNum.make(new int[] {-1, 0});
-      Lit94 = IntNum.make(new int[] {-14575885, 0});
+      btokType = new FString("com.google.appinventor.components.runtime.Button");
+      btokTextColor = IntNum.make(new int[] {-1, 0});
+      btokBackgroundColor = IntNum.make(new int[] {-14575885, 0});
       btokSymbol = (SimpleSymbol) new SimpleSymbol("btok").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit90 = IntNum.make(16777215);
+      btokReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11BackgroundColor = IntNum.make(16777215);
       horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       btscanClickSymbol = (SimpleSymbol) new SimpleSymbol("btscan$Click").readResolve();
       doScanSymbol = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
       scannerSymbol = (SimpleSymbol) new SimpleSymbol("Scanner").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit83 = IntNum.make(new int[] {-1, 0});
+      btscanType = new FString("com.google.appinventor.components.runtime.Button");
+      btscanTextColor = IntNum.make(new int[] {-1, 0});
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit81 = IntNum.make(new int[] {-14575885, 0});
+      btscanBackgroundColor = IntNum.make(new int[] {-14575885, 0});
       btscanSymbol = (SimpleSymbol) new SimpleSymbol("btscan").readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
+      btscanReplType = new FString("com.google.appinventor.components.runtime.Button");
+      txtcodigoType = new FString("com.google.appinventor.components.runtime.TextBox");
       hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit76 = DFloNum.make(18);
+      txtcodigoFontSize = DFloNum.make(18);
       txtcodigoSymbol = (SimpleSymbol) new SimpleSymbol("txtcodigo").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = IntNum.make(-1090);
-      Lit71 = IntNum.make(16777215);
+      txtcodigoReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Width = IntNum.make(-1090);
+      horizontalArrangement3BackgroundColor = IntNum.make(16777215);
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = IntNum.make(10);
-      Lit66 = IntNum.make(16777215);
+      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tenPixels = IntNum.make(10);
+      horizontalArrangement2BackgroundColor = IntNum.make(16777215);
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = IntNum.make(16777215);
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement16BackgroundColor = IntNum.make(16777215);
       horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit58 = IntNum.make(new int[] {-1, 0});
+      horizontalArrangement16ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
+      label5TextColor = IntNum.make(new int[] {-1, 0});
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit55 = DFloNum.make(18);
+      label5FontSize = DFloNum.make(18);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
+      label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       btmenuClickSymbol = (SimpleSymbol) new SimpleSymbol("btmenu$Click").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit47 = IntNum.make(16777215);
+      btmenuType = new FString("com.google.appinventor.components.runtime.Button");
+      btmenuTextColor = IntNum.make(16777215);
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit44 = IntNum.make(50);
+      fiftyPixels = IntNum.make(50);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       btmenuSymbol = (SimpleSymbol) new SimpleSymbol("btmenu").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = IntNum.make(-2);
+      btmenuReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit37 = IntNum.make(new int[] {-14575885, 0});
+      horizontalArrangement1BackgroundColor = IntNum.make(new int[] {-14575885, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit35 = IntNum.make(2);
+      numberTwo = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit32 = IntNum.make(1);
+      numberOne = IntNum.make(1);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       consutaErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Consuta$ErrorOccurred").readResolve();
-      Lit26 = PairWithPosition.make(textSymbol, LList.Empty,
+      errorOccurredShowAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           94424);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       avisoSymbol = (SimpleSymbol) new SimpleSymbol("Aviso").readResolve();
-      Lit23 = PairWithPosition.make(anySymbol,
+      errorOccurredEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           94313),
@@ -883,19 +883,19 @@ public class Consuta extends Form implements Runnable
       errorNumberSymbol = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       consutaInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Consuta$Initialize").readResolve();
-      Lit19 = PairWithPosition.make(textSymbol,
+      initializeLoadGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86352),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86346);
-      Lit18 = PairWithPosition.make(anySymbol,
+      initializeNotEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86236),
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86231);
-      Lit17 = PairWithPosition.make(textSymbol,
+      initializeTestGetValueArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Consuta.yail",
           86220),
@@ -1019,17 +1019,17 @@ public class Consuta extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement1 is a top-level row with the form as its container. It holds
       // btmenu, Label5 and Horizontal_Arrangement16, so it must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit29, horizontalArrangement1Symbol, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, thunk4), $result);
     } else {
-      addToComponents(consutaSymbol, Lit40, horizontalArrangement1Symbol, thunk5);
+      addToComponents(consutaSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, thunk5);
     }
     btmenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // btmenu names Horizontal_Arrangement1 as its container. $define finds that container by
       // symbol, which only works because the arrangement was queued and created first.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit41, btmenuSymbol, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btmenuReplType, btmenuSymbol, thunk6), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, Lit48, btmenuSymbol, thunk7);
+      addToComponents(horizontalArrangement1Symbol, btmenuType, btmenuSymbol, thunk7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btmenuClickSymbol, btmenu$Click);
@@ -1046,44 +1046,44 @@ public class Consuta extends Form implements Runnable
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit51, label5Symbol, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label5ReplType, label5Symbol, thunk8), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, Lit59, label5Symbol, thunk9);
+      addToComponents(horizontalArrangement1Symbol, label5Type, label5Symbol, thunk9);
     }
     Horizontal_Arrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, Lit60, horizontalArrangement16Symbol, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement16ReplType, horizontalArrangement16Symbol, thunk10), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, Lit63, horizontalArrangement16Symbol, thunk11);
+      addToComponents(horizontalArrangement1Symbol, horizontalArrangement16Type, horizontalArrangement16Symbol, thunk11);
     }
     // Top-level row with no children. It holds only the settings in its property thunk.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit64, horizontalArrangement2Symbol, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, thunk12), $result);
     } else {
-      addToComponents(consutaSymbol, Lit68, horizontalArrangement2Symbol, thunk13);
+      addToComponents(consutaSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, thunk13);
     }
     // Horizontal_Arrangement3 is the input row. In order it holds txtcodigo, btscan,
     // Horizontal_Arrangement11 and btok, and they appear on screen in that queue order.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit69, horizontalArrangement3Symbol, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, thunk14), $result);
     } else {
-      addToComponents(consutaSymbol, Lit73, horizontalArrangement3Symbol, thunk15);
+      addToComponents(consutaSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, thunk15);
     }
     txtcodigo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // txtcodigo is the TextBox whose Text both lookup handlers read and that Scanner$AfterScan
       // overwrites with the scan result.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit74, txtcodigoSymbol, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, txtcodigoReplType, txtcodigoSymbol, thunk16), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, Lit78, txtcodigoSymbol, thunk17);
+      addToComponents(horizontalArrangement3Symbol, txtcodigoType, txtcodigoSymbol, thunk17);
     }
     btscan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit79, btscanSymbol, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, btscanReplType, btscanSymbol, thunk18), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, Lit84, btscanSymbol, thunk19);
+      addToComponents(horizontalArrangement3Symbol, btscanType, btscanSymbol, thunk19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btscanClickSymbol, btscan$Click);
@@ -1099,15 +1099,15 @@ public class Consuta extends Form implements Runnable
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement11 sits inside the input row between btscan and btok.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit88, horizontalArrangement11Symbol, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, thunk20), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, Lit91, horizontalArrangement11Symbol, thunk21);
+      addToComponents(horizontalArrangement3Symbol, horizontalArrangement11Type, horizontalArrangement11Symbol, thunk21);
     }
     btok = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, Lit92, btokSymbol, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, btokReplType, btokSymbol, thunk22), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, Lit96, btokSymbol, thunk23);
+      addToComponents(horizontalArrangement3Symbol, btokType, btokSymbol, thunk23);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btokClickSymbol, btok$Click);
@@ -1124,160 +1124,160 @@ public class Consuta extends Form implements Runnable
     // queued here.
     Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit117, horizontalArrangement15Symbol, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement15ReplType, horizontalArrangement15Symbol, thunk24), $result);
     } else {
-      addToComponents(consutaSymbol, Lit121, horizontalArrangement15Symbol, thunk25);
+      addToComponents(consutaSymbol, horizontalArrangement15Type, horizontalArrangement15Symbol, thunk25);
     }
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit122, horizontalArrangement14Symbol, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement14ReplType, horizontalArrangement14Symbol, thunk26), $result);
     } else {
-      addToComponents(consutaSymbol, Lit126, horizontalArrangement14Symbol, thunk27);
+      addToComponents(consutaSymbol, horizontalArrangement14Type, horizontalArrangement14Symbol, thunk27);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit127, horizontalArrangement4Symbol, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, thunk28), $result);
     } else {
-      addToComponents(consutaSymbol, Lit130, horizontalArrangement4Symbol, thunk29);
+      addToComponents(consutaSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, thunk29);
     }
     Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit131, horizontalArrangement13Symbol, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement13ReplType, horizontalArrangement13Symbol, thunk30), $result);
     } else {
-      addToComponents(consutaSymbol, Lit135, horizontalArrangement13Symbol, thunk31);
+      addToComponents(consutaSymbol, horizontalArrangement13Type, horizontalArrangement13Symbol, thunk31);
     }
     // Label2 and lblpreco share Horizontal_Arrangement13. lblpreco's Text is replaced on every
     // successful lookup.
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, Lit136, label2Symbol, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, label2ReplType, label2Symbol, thunk32), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, Lit140, label2Symbol, thunk33);
+      addToComponents(horizontalArrangement13Symbol, label2Type, label2Symbol, thunk33);
     }
     lblpreco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, Lit141, lblprecoSymbol, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, lblprecoReplType, lblprecoSymbol, thunk34), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, Lit144, lblprecoSymbol, thunk35);
+      addToComponents(horizontalArrangement13Symbol, lblprecoType, lblprecoSymbol, thunk35);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit145, horizontalArrangement5Symbol, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, thunk36), $result);
     } else {
-      addToComponents(consutaSymbol, Lit149, horizontalArrangement5Symbol, thunk37);
+      addToComponents(consutaSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, thunk37);
     }
     // imgfoto lives inside Horizontal_Arrangement5. Its Picture is reset on Initialize and
     // replaced on a successful lookup.
     imgfoto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, Lit150, imgfotoSymbol, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imgfotoReplType, imgfotoSymbol, thunk38), $result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, Lit152, imgfotoSymbol, thunk39);
+      addToComponents(horizontalArrangement5Symbol, imgfotoType, imgfotoSymbol, thunk39);
     }
     Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit153, horizontalArrangement12Symbol, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, thunk40), $result);
     } else {
-      addToComponents(consutaSymbol, Lit157, horizontalArrangement12Symbol, thunk41);
+      addToComponents(consutaSymbol, horizontalArrangement12Type, horizontalArrangement12Symbol, thunk41);
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit158, horizontalArrangement9Symbol, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, thunk42), $result);
     } else {
-      addToComponents(consutaSymbol, Lit162, horizontalArrangement9Symbol, thunk43);
+      addToComponents(consutaSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, thunk43);
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit163, horizontalArrangement8Symbol, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, thunk44), $result);
     } else {
-      addToComponents(consutaSymbol, Lit167, horizontalArrangement8Symbol, thunk45);
+      addToComponents(consutaSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, thunk45);
     }
     // lbdetahe is the only child of Horizontal_Arrangement8 and receives the value stored under
     // the code's A key.
     lbdetahe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, Lit168, lbdetaheSymbol, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, lbdetaheReplType, lbdetaheSymbol, thunk46), $result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, Lit171, lbdetaheSymbol, thunk47);
+      addToComponents(horizontalArrangement8Symbol, lbdetaheType, lbdetaheSymbol, thunk47);
     }
     Horizontal_Arrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit172, horizontalArrangement17Symbol, thunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement17ReplType, horizontalArrangement17Symbol, thunk48), $result);
     } else {
-      addToComponents(consutaSymbol, Lit176, horizontalArrangement17Symbol, thunk49);
+      addToComponents(consutaSymbol, horizontalArrangement17Type, horizontalArrangement17Symbol, thunk49);
     }
     // Label6 and lbllocaliza share Horizontal_Arrangement17. lbllocaliza receives the value stored
     // under the code's E key.
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, Lit177, label6Symbol, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, label6ReplType, label6Symbol, thunk50), $result);
     } else {
-      addToComponents(horizontalArrangement17Symbol, Lit180, label6Symbol, thunk51);
+      addToComponents(horizontalArrangement17Symbol, label6Type, label6Symbol, thunk51);
     }
     lbllocaliza = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, Lit181, lbllocalizaSymbol, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, lbllocalizaReplType, lbllocalizaSymbol, thunk52), $result);
     } else {
-      addToComponents(horizontalArrangement17Symbol, Lit183, lbllocalizaSymbol, thunk53);
+      addToComponents(horizontalArrangement17Symbol, lbllocalizaType, lbllocalizaSymbol, thunk53);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit184, horizontalArrangement7Symbol, thunk54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, thunk54), $result);
     } else {
-      addToComponents(consutaSymbol, Lit188, horizontalArrangement7Symbol, thunk55);
+      addToComponents(consutaSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, thunk55);
     }
     // Two nesting levels: Horizontal_Arrangement7 holds Vertical_Arrangement2 and
     // Vertical_Arrangement3, which hold Label3 and lblqtd. Each container is queued before its
     // contents.
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, Lit189, verticalArrangement2Symbol, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, thunk56), $result);
     } else {
-      addToComponents(horizontalArrangement7Symbol, Lit192, verticalArrangement2Symbol, thunk57);
+      addToComponents(horizontalArrangement7Symbol, verticalArrangement2Type, verticalArrangement2Symbol, thunk57);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, Lit193, label3Symbol, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label3ReplType, label3Symbol, thunk58), $result);
     } else {
-      addToComponents(verticalArrangement2Symbol, Lit197, label3Symbol, thunk59);
+      addToComponents(verticalArrangement2Symbol, label3Type, label3Symbol, thunk59);
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, Lit198, verticalArrangement3Symbol, thunk60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangement3ReplType, verticalArrangement3Symbol, thunk60), $result);
     } else {
-      addToComponents(horizontalArrangement7Symbol, Lit201, verticalArrangement3Symbol, thunk61);
+      addToComponents(horizontalArrangement7Symbol, verticalArrangement3Type, verticalArrangement3Symbol, thunk61);
     }
     lblqtd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, Lit202, lblqtdSymbol, thunk62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, lblqtdReplType, lblqtdSymbol, thunk62), $result);
     } else {
-      addToComponents(verticalArrangement3Symbol, Lit205, lblqtdSymbol, thunk63);
+      addToComponents(verticalArrangement3Symbol, lblqtdType, lblqtdSymbol, thunk63);
     }
     Horizontal_Arrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit206, horizontalArrangement18Symbol, thunk64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement18ReplType, horizontalArrangement18Symbol, thunk64), $result);
     } else {
-      addToComponents(consutaSymbol, Lit209, horizontalArrangement18Symbol, thunk65);
+      addToComponents(consutaSymbol, horizontalArrangement18Type, horizontalArrangement18Symbol, thunk65);
     }
     // Non-visible components get Boolean.FALSE instead of an init thunk. $define skips the
     // property pass for them but still creates them and calls their Initialize.
     Banco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit210, bancoSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, bancoReplType, bancoSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(consutaSymbol, Lit211, bancoSymbol, Boolean.FALSE);
+      addToComponents(consutaSymbol, bancoType, bancoSymbol, Boolean.FALSE);
     }
     Aviso = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit212, avisoSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, avisoReplType, avisoSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(consutaSymbol, Lit213, avisoSymbol, Boolean.FALSE);
+      addToComponents(consutaSymbol, avisoType, avisoSymbol, Boolean.FALSE);
     }
     Scanner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, Lit214, scannerSymbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, scannerReplType, scannerSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(consutaSymbol, Lit215, scannerSymbol, Boolean.FALSE);
+      addToComponents(consutaSymbol, scannerType, scannerSymbol, Boolean.FALSE);
     }
     // The AfterScan handler is bound under Scanner$AfterScan, the name lookupHandler builds from
     // Scanner and AfterScan.
@@ -1335,10 +1335,10 @@ public class Consuta extends Form implements Runnable
     // example, with nothing stored the default is returned, the test fails, Values.empty is
     // returned, and g$codigo keeps its initial value.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(bancoSymbol, getValueSymbol, LList.list2("COD", ""), Lit17), ""), Lit18, "=")
+        LList.list2(runtime.callComponentMethod(bancoSymbol, getValueSymbol, LList.list2("COD", ""), initializeTestGetValueArgTypes), ""), initializeNotEqualArgTypes, "=")
         != Boolean.FALSE
         ? runtime.addGlobalVarToCurrentFormEnvironment(gCodigoSymbol,
-        runtime.callComponentMethod(bancoSymbol, getValueSymbol, LList.list2("COD", ""), Lit19)) : Values.empty;
+        runtime.callComponentMethod(bancoSymbol, getValueSymbol, LList.list2("COD", ""), initializeLoadGetValueArgTypes)) : Values.empty;
   }
 
   /**
@@ -1362,50 +1362,50 @@ public class Consuta extends Form implements Runnable
           "Unbound Variable");
     }
     // error 1501: no barcode scanner app installed
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, "1501"), Lit23, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Instale o barcode scanner!"), Lit26)
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, "1501"), errorOccurredEqualArgTypes, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Instale o barcode scanner!"), errorOccurredShowAlertArgTypes)
         : Values.empty;
   }
 
   /**
-   * Properties of Horizontal_Arrangement1: AlignHorizontal 1, AlignVertical 2, BackgroundColor
-   * from Lit37 and Width -2, all coerced as numbers. The lambda that follows applies the same four
+   * Properties of Horizontal_Arrangement1: AlignHorizontal 1, AlignVertical 2, a blue
+   * BackgroundColor and Width -2 (fill parent), all coerced as numbers. The lambda that follows applies the same four
    * settings.
    */
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, Lit37, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, Lit37, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
-   * Properties of btmenu: Height 50, Image voltar.png, TextColor from Lit47 and Width 50. The
+   * Properties of btmenu: Height 50, Image voltar.png, TextColor and Width 50. The
    * lambda that follows repeats them exactly.
    */
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, fiftyPixels, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageSymbol, "voltar.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(btmenuSymbol, textColorSymbol, Lit47, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, textColorSymbol, btmenuTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, fiftyPixels, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageSymbol, "voltar.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(btmenuSymbol, textColorSymbol, Lit47, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btmenuSymbol, textColorSymbol, btmenuTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
   /**
@@ -1420,27 +1420,27 @@ public class Consuta extends Form implements Runnable
   }
 
   /**
-   * Properties of Label5: bold, FontSize 18, Text "Consulta produto", TextAlignment 1, TextColor
-   * from Lit58 and Width -2. lambda9 sets the same values.
+   * Properties of Label5: bold, FontSize 18, Text "Consulta produto", TextAlignment 1, a white
+   * TextColor and Width -2. lambda9 sets the same values.
    */
   static Object lambda10() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, Lit55, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Consulta produto", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, Lit58, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, Lit55, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Consulta produto", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, Lit58, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1448,16 +1448,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda11() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, Lit62, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, Lit39, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, horizontalArrangement16BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
   static Object lambda12() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, Lit62, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, Lit39, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, horizontalArrangement16BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
   /**
@@ -1465,33 +1465,34 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda13() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, Lit66, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, Lit67, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, tenPixels, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda14() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, Lit66, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, Lit67, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, tenPixels, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
-   * Properties of the input row: AlignVertical 2, BackgroundColor and the Width held in Lit72.
+   * Properties of the input row: AlignVertical 2, BackgroundColor and Width 90 percent
+   * (-1090).
    */
   static Object lambda15() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, Lit71, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, Lit72, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberSymbol);
   }
 
   static Object lambda16() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, Lit71, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, Lit72, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberSymbol);
   }
 
   /**
@@ -1499,16 +1500,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda17() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, fontSizeSymbol, Lit76, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, fontSizeSymbol, txtcodigoFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, hintSymbol, "C\u00f3digo do produto", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, widthSymbol, Lit39, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, fontSizeSymbol, Lit76, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, fontSizeSymbol, txtcodigoFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, hintSymbol, "C\u00f3digo do produto", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, widthSymbol, Lit39, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1517,22 +1518,22 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda19() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btscanSymbol, backgroundColorSymbol, Lit81, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btscanSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, backgroundColorSymbol, btscanBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, heightSymbol, fiftyPixels, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btscanSymbol, imageSymbol, "Barcode.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(btscanSymbol, shapeSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btscanSymbol, textColorSymbol, Lit83, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(btscanSymbol, widthSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, shapeSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, textColorSymbol, btscanTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btscanSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
   static Object lambda20() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btscanSymbol, backgroundColorSymbol, Lit81, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btscanSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, backgroundColorSymbol, btscanBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, heightSymbol, fiftyPixels, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btscanSymbol, imageSymbol, "Barcode.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(btscanSymbol, shapeSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btscanSymbol, textColorSymbol, Lit83, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(btscanSymbol, widthSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, shapeSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btscanSymbol, textColorSymbol, btscanTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btscanSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
   /**
@@ -1551,16 +1552,16 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, Lit90, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, Lit39, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, Lit67, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, tenPixels, numberSymbol);
   }
 
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, Lit90, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, Lit39, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, Lit67, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, tenPixels, numberSymbol);
   }
 
   /**
@@ -1568,22 +1569,22 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda23() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btokSymbol, backgroundColorSymbol, Lit94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btokSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, backgroundColorSymbol, btokBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, heightSymbol, fiftyPixels, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btokSymbol, imageSymbol, "lupa.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(btokSymbol, shapeSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btokSymbol, textColorSymbol, Lit95, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(btokSymbol, widthSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, shapeSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, textColorSymbol, btokTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btokSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
   static Object lambda24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(btokSymbol, backgroundColorSymbol, Lit94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btokSymbol, heightSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, backgroundColorSymbol, btokBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, heightSymbol, fiftyPixels, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btokSymbol, imageSymbol, "lupa.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(btokSymbol, shapeSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btokSymbol, textColorSymbol, Lit95, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(btokSymbol, widthSymbol, Lit44, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, shapeSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btokSymbol, textColorSymbol, btokTextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btokSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
   /**
@@ -1602,85 +1603,85 @@ public class Consuta extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-        LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCodigoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit98,
-        "is in list?"), Boolean.TRUE), Lit99, "=") != Boolean.FALSE) {
+        LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), btokUpcaseArgTypes, "upcase"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCodigoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), btokIsInListArgTypes,
+        "is in list?"), Boolean.TRUE), btokEqualArgTypes, "=") != Boolean.FALSE) {
       // Photo: imgfoto.Picture gets the value stored under code+F. A missing key yields the
       // empty-string default.
       runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "F"), Lit100, "join"), ""), Lit101), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), btokUpcaseArgTypes, "upcase"), "F"), btokPictureJoinArgTypes, "join"), ""), btokPictureGetValueArgTypes), textSymbol);
       // Price: lblpreco.Text gets the value stored under code+C.
       runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textPropertySymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "C"), Lit103, "join"), ""), Lit104), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), btokUpcaseArgTypes, "upcase"), "C"), btokPriceJoinArgTypes, "join"), ""), btokPriceGetValueArgTypes), textSymbol);
       // Quantity: lblqtd.Text gets the value stored under code+D.
       runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textPropertySymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "D"), Lit106, "join"), ""), Lit107), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), btokUpcaseArgTypes, "upcase"), "D"), btokQuantityJoinArgTypes, "join"), ""), btokQuantityGetValueArgTypes), textSymbol);
       // Detail: lbdetahe.Text gets the value stored under code+A.
       runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textPropertySymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "A"), Lit109, "join"), ""), Lit110), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), btokUpcaseArgTypes, "upcase"), "A"), btokDetailJoinArgTypes, "join"), ""), btokDetailGetValueArgTypes), textSymbol);
       // Location: lbllocaliza.Text gets the value stored under code+E.
       runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, textPropertySymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit97, "upcase"), "E"), Lit112, "join"), ""), Lit113), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), btokUpcaseArgTypes, "upcase"), "E"), btokLocationJoinArgTypes, "join"), ""), btokLocationGetValueArgTypes), textSymbol);
       // Hiding the keyboard happens only on a match, after all five fields are filled, and its
       // result is what the handler returns.
       result = runtime.callComponentMethod(consutaSymbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
     } else {
       // On a miss, only the alert is shown. The widgets keep whatever the previous lookup put in
       // them.
-      result = runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Produto n\u00e3o cadastrado!"), Lit115);
+      result = runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Produto n\u00e3o cadastrado!"), btokShowAlertArgTypes);
     }
     return result;
   }
 
   /**
-   * Properties of Horizontal_Arrangement15: BackgroundColor, Height 10 and the Width held in
-   * Lit120.
+   * Properties of Horizontal_Arrangement15: BackgroundColor, Height 10 and Width 95 percent
+   * (-1095).
    */
   static Object lambda25() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, Lit119, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, Lit67, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, Lit120, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, horizontalArrangement15BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, tenPixels, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, horizontalArrangement15Width, numberSymbol);
   }
 
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, Lit119, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, Lit67, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, Lit120, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, horizontalArrangement15BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, tenPixels, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, horizontalArrangement15Width, numberSymbol);
   }
 
   /**
-   * Properties of Horizontal_Arrangement14: BackgroundColor from Lit124, Height 1 and the Width
-   * held in Lit125.
+   * Properties of Horizontal_Arrangement14, a one-pixel black line: BackgroundColor black, Height 1
+   * and Width 90 percent.
    */
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, Lit124, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, Lit32, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, Lit125, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, horizontalArrangement14Width, numberSymbol);
   }
 
   static Object lambda28() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, Lit124, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, Lit32, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, Lit125, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, horizontalArrangement14Width, numberSymbol);
   }
 
   /**
@@ -1688,197 +1689,197 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, Lit129, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, Lit67, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, tenPixels, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, Lit129, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, Lit67, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, tenPixels, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
-   * Properties of Horizontal_Arrangement13: centred alignment values 1 and 2, BackgroundColor from
-   * Lit133 and the Width held in Lit134.
+   * Properties of Horizontal_Arrangement13: centred alignment values 1 and 2, a blue
+   * BackgroundColor and Width 90 percent.
    */
   static Object lambda31() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, Lit133, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, Lit134, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, horizontalArrangement13Width, numberSymbol);
   }
 
   static Object lambda32() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, Lit133, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, Lit134, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, horizontalArrangement13BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, horizontalArrangement13Width, numberSymbol);
   }
 
   /**
-   * Properties of Label2: FontSize 28, the fixed price caption, and TextColor from Lit139.
+   * Properties of Label2: FontSize 28, the fixed price caption, and a white TextColor.
    */
   static Object lambda33() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Lit138, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pre\u00e7o($):", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, Lit139, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
   static Object lambda34() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, Lit138, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pre\u00e7o($):", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, Lit139, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
   /**
-   * Properties of lblpreco: bold, FontSize 28 and TextColor from Lit143. Its Text is set only by
-   * the lookup handlers.
+   * Properties of lblpreco: bold, FontSize 28 and a red TextColor. Its Text is set only by the
+   * lookup handlers.
    */
   static Object lambda35() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontSizeSymbol, Lit142, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textColorSymbol, Lit143, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontSizeSymbol, lblprecoFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textColorSymbol, lblprecoTextColor, numberSymbol);
   }
 
   static Object lambda36() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontSizeSymbol, Lit142, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textColorSymbol, Lit143, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontSizeSymbol, lblprecoFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textColorSymbol, lblprecoTextColor, numberSymbol);
   }
 
   /**
-   * Properties of Horizontal_Arrangement5: BackgroundColor and the Width held in Lit148.
+   * Properties of Horizontal_Arrangement5: BackgroundColor and Width 95 percent.
    */
   static Object lambda37() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, Lit147, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, Lit148, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
   }
 
   static Object lambda38() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, Lit147, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, Lit148, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
   }
 
   /**
-   * Properties of imgfoto: Picture fot.jpg and the Width held in Lit151. Initialize sets the same
+   * Properties of imgfoto: Picture fot.jpg and Width 70 percent (-1070). Initialize sets the same
    * picture again.
    */
   static Object lambda39() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol, "fot.jpg", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(imgfotoSymbol, widthSymbol, Lit151, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imgfotoSymbol, widthSymbol, imgfotoWidth, numberSymbol);
   }
 
   static Object lambda40() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol, "fot.jpg", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(imgfotoSymbol, widthSymbol, Lit151, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imgfotoSymbol, widthSymbol, imgfotoWidth, numberSymbol);
   }
 
   /**
-   * Properties of Horizontal_Arrangement12: AlignHorizontal 1, BackgroundColor, Height 10 and the
-   * Width held in Lit156.
+   * Properties of Horizontal_Arrangement12: AlignHorizontal 1, BackgroundColor, Height 10 and Width
+   * 95 percent.
    */
   static Object lambda41() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, Lit155, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, Lit67, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, Lit156, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, horizontalArrangement12BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, tenPixels, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12Width, numberSymbol);
   }
 
   static Object lambda42() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, Lit155, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, Lit67, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, Lit156, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, horizontalArrangement12BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, tenPixels, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12Width, numberSymbol);
   }
 
   /**
-   * Properties of Horizontal_Arrangement9: BackgroundColor from Lit160, Height 1 and the Width
-   * held in Lit161.
+   * Properties of Horizontal_Arrangement9, a one-pixel black line: BackgroundColor black, Height 1
+   * and Width 90 percent.
    */
   static Object lambda43() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, Lit160, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, Lit32, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, Lit161, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberSymbol);
   }
 
   static Object lambda44() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, Lit160, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, Lit32, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, Lit161, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberSymbol);
   }
 
   /**
-   * Properties of Horizontal_Arrangement8: AlignHorizontal 1, BackgroundColor from Lit165, Height
-   * -2 and the Width held in Lit166.
+   * Properties of Horizontal_Arrangement8: AlignHorizontal 1, a blue BackgroundColor, Height -2
+   * and Width 90 percent.
    */
   static Object lambda45() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, Lit165, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, Lit39, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, Lit166, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberSymbol);
   }
 
   static Object lambda46() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, Lit165, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, Lit39, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, Lit166, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberSymbol);
   }
 
   /**
-   * Properties of lbdetahe: bold, FontSize 18 and TextColor from Lit170.
+   * Properties of lbdetahe: bold, FontSize 18 and a white TextColor.
    */
   static Object lambda47() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontSizeSymbol, Lit169, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textColorSymbol, Lit170, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontSizeSymbol, lbdetaheFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textColorSymbol, lbdetaheTextColor, numberSymbol);
   }
 
   static Object lambda48() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontSizeSymbol, Lit169, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textColorSymbol, Lit170, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontSizeSymbol, lbdetaheFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textColorSymbol, lbdetaheTextColor, numberSymbol);
   }
 
   /**
-   * Properties of Horizontal_Arrangement17: alignment values 1 and 2, BackgroundColor and the
-   * Width held in Lit175.
+   * Properties of Horizontal_Arrangement17: alignment values 1 and 2, BackgroundColor and
+   * Width 90 percent.
    */
   static Object lambda49() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, Lit174, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, Lit175, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, horizontalArrangement17BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, horizontalArrangement17Width, numberSymbol);
   }
 
   static Object lambda50() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, Lit174, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, Lit175, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, horizontalArrangement17BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, horizontalArrangement17Width, numberSymbol);
   }
 
   /**
@@ -1886,13 +1887,13 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda51() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, Lit179, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Localiza\u00e7\u00e3o:", textSymbol);
   }
 
   static Object lambda52() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, Lit179, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Localiza\u00e7\u00e3o:", textSymbol);
   }
 
@@ -1902,36 +1903,35 @@ public class Consuta extends Form implements Runnable
   static Object lambda53() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontSizeSymbol, Lit182, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontSizeSymbol, lbllocalizaFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda54() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontSizeSymbol, Lit182, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, widthSymbol, Lit39, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontSizeSymbol, lbllocalizaFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
    * Properties of Horizontal_Arrangement7. Unlike the other rows, its AlignHorizontal is 2
-   * (Lit35). It also sets AlignVertical 2, BackgroundColor from Lit186 and the Width held in
-   * Lit187.
+   * (numberTwo). It also sets AlignVertical 2, a blue BackgroundColor and Width 90 percent.
    */
   static Object lambda55() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, Lit186, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, Lit187, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, horizontalArrangement7BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberSymbol);
   }
 
   static Object lambda56() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, Lit35, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, Lit186, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, Lit187, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, horizontalArrangement7BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberSymbol);
   }
 
   /**
@@ -1939,31 +1939,31 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda57() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, Lit191, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberSymbol);
   }
 
   static Object lambda58() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, Lit191, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberSymbol);
   }
 
   /**
-   * Properties of Label3: FontSize 28, the fixed balance caption, and TextColor from Lit196.
+   * Properties of Label3: FontSize 28, the fixed balance caption, and a white TextColor.
    */
   static Object lambda59() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, Lit195, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Saldo:", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, Lit196, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
   static Object lambda60() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, Lit195, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Saldo:", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, Lit196, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
   /**
@@ -1971,31 +1971,31 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda61() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, Lit200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3BackgroundColor, numberSymbol);
   }
 
   static Object lambda62() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, Lit32, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, Lit200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3BackgroundColor, numberSymbol);
   }
 
   /**
-   * Properties of lblqtd: bold, FontSize 28 and TextColor from Lit204.
+   * Properties of lblqtd: bold, FontSize 28 and a white TextColor.
    */
   static Object lambda63() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontSizeSymbol, Lit203, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textColorSymbol, Lit204, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontSizeSymbol, lblqtdFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textColorSymbol, lblqtdTextColor, numberSymbol);
   }
 
   static Object lambda64() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontSizeSymbol, Lit203, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textColorSymbol, Lit204, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontSizeSymbol, lblqtdFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textColorSymbol, lblqtdTextColor, numberSymbol);
   }
 
   /**
@@ -2003,14 +2003,14 @@ public class Consuta extends Form implements Runnable
    */
   static Object lambda65() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, Lit208, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, Lit67, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, horizontalArrangement18BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, tenPixels, numberSymbol);
   }
 
   static Object lambda66() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, Lit208, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, Lit67, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, horizontalArrangement18BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, tenPixels, numberSymbol);
   }
 
   /**
@@ -2036,40 +2036,40 @@ public class Consuta extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-        LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCodigoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit218,
-        "is in list?"), Boolean.TRUE), Lit219, "=") != Boolean.FALSE) {
+        LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), afterScanUpcaseArgTypes, "upcase"),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCodigoSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), afterScanIsInListArgTypes,
+        "is in list?"), Boolean.TRUE), afterScanEqualArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "F"), Lit220, "join"), ""), Lit221), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), afterScanUpcaseArgTypes, "upcase"), "F"), afterScanPictureJoinArgTypes, "join"), ""), afterScanPictureGetValueArgTypes), textSymbol);
       runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textPropertySymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "C"), Lit222, "join"), ""), Lit223), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), afterScanUpcaseArgTypes, "upcase"), "C"), afterScanPriceJoinArgTypes, "join"), ""), afterScanPriceGetValueArgTypes), textSymbol);
       runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textPropertySymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "D"), Lit224, "join"), ""), Lit225), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), afterScanUpcaseArgTypes, "upcase"), "D"), afterScanQuantityJoinArgTypes, "join"), ""), afterScanQuantityGetValueArgTypes), textSymbol);
       runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textPropertySymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "A"), Lit226, "join"), ""), Lit227), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), afterScanUpcaseArgTypes, "upcase"), "A"), afterScanDetailJoinArgTypes, "join"), ""), afterScanDetailGetValueArgTypes), textSymbol);
       // Unlike btok$Click, no HideKeyboard call follows, so the location setter's result is what
       // this handler returns.
       result = runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, textPropertySymbol,
           runtime.callComponentMethod(bancoSymbol, getValueSymbol,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
-          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), Lit217, "upcase"), "E"), Lit228, "join"), ""), Lit229), textSymbol);
+          LList.list1(runtime.get$Mnproperty.apply2(txtcodigoSymbol, textPropertySymbol)), afterScanUpcaseArgTypes, "upcase"), "E"), afterScanLocationJoinArgTypes, "join"), ""), afterScanLocationGetValueArgTypes), textSymbol);
     } else {
       // On a miss, txtcodigo keeps the scanned text and the other widgets keep their previous
       // values.
-      result = runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Produto n\u00e3o cadastrado!"), Lit230);
+      result = runtime.callComponentMethod(avisoSymbol, showAlertSymbol, LList.list1("Produto n\u00e3o cadastrado!"), afterScanShowAlertArgTypes);
     }
     return result;
   }
