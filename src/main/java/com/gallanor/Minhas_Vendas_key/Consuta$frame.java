@@ -13,8 +13,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the Consuta form: each ModuleMethod carries a selector number, and the
- * apply/match pairs below route that number to the matching method on $main or to a static lambda
- * on Consuta, as backup$frame does for backup.
+ * apply/match pairs below route that number to the matching method on $main or to a static init
+ * method on Consuta, as backup$frame does for backup.
  */
 public class Consuta$frame extends ModuleBody {
     /**
@@ -26,146 +26,146 @@ public class Consuta$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return Consuta.lambda2();
+                return Consuta.nullValueThunk();
             case 17:
                 $main.$define();
                 return Values.empty;
             case 18:
-                return Consuta.lambda3();
+                return Consuta.initGCodigo();
             case 19:
-                return Consuta.lambda4();
+                return Consuta.initConsutaProperties();
             case 20:
                 return $main.Consuta$Initialize();
             case 22:
-                return Consuta.lambda5();
+                return Consuta.initHorizontalArrangement1Repl();
             case 23:
-                return Consuta.lambda6();
+                return Consuta.initHorizontalArrangement1();
             case 24:
-                return Consuta.lambda7();
+                return Consuta.initBtmenuRepl();
             case 25:
-                return Consuta.lambda8();
+                return Consuta.initBtmenu();
             case 26:
                 return $main.btmenu$Click();
             case 27:
-                return Consuta.lambda9();
+                return Consuta.initLabel5Repl();
             case 28:
-                return Consuta.lambda10();
+                return Consuta.initLabel5();
             case 29:
-                return Consuta.lambda11();
+                return Consuta.initHorizontalArrangement16Repl();
             case 30:
-                return Consuta.lambda12();
+                return Consuta.initHorizontalArrangement16();
             case 31:
-                return Consuta.lambda13();
+                return Consuta.initHorizontalArrangement2Repl();
             case 32:
-                return Consuta.lambda14();
+                return Consuta.initHorizontalArrangement2();
             case 33:
-                return Consuta.lambda15();
+                return Consuta.initHorizontalArrangement3Repl();
             case 34:
-                return Consuta.lambda16();
+                return Consuta.initHorizontalArrangement3();
             case 35:
-                return Consuta.lambda17();
+                return Consuta.initTxtcodigoRepl();
             case 36:
-                return Consuta.lambda18();
+                return Consuta.initTxtcodigo();
             case 37:
-                return Consuta.lambda19();
+                return Consuta.initBtscanRepl();
             case 38:
-                return Consuta.lambda20();
+                return Consuta.initBtscan();
             case 39:
                 return $main.btscan$Click();
             case 40:
-                return Consuta.lambda21();
+                return Consuta.initHorizontalArrangement11Repl();
             case 41:
-                return Consuta.lambda22();
+                return Consuta.initHorizontalArrangement11();
             case 42:
-                return Consuta.lambda23();
+                return Consuta.initBtokRepl();
             case 43:
-                return Consuta.lambda24();
+                return Consuta.initBtok();
             case 44:
                 return $main.btok$Click();
             case 45:
-                return Consuta.lambda25();
+                return Consuta.initHorizontalArrangement15Repl();
             case 46:
-                return Consuta.lambda26();
+                return Consuta.initHorizontalArrangement15();
             case 47:
-                return Consuta.lambda27();
+                return Consuta.initHorizontalArrangement14Repl();
             case 48:
-                return Consuta.lambda28();
+                return Consuta.initHorizontalArrangement14();
             case 49:
-                return Consuta.lambda29();
+                return Consuta.initHorizontalArrangement4Repl();
             case 50:
-                return Consuta.lambda30();
+                return Consuta.initHorizontalArrangement4();
             case 51:
-                return Consuta.lambda31();
+                return Consuta.initHorizontalArrangement13Repl();
             case 52:
-                return Consuta.lambda32();
+                return Consuta.initHorizontalArrangement13();
             case 53:
-                return Consuta.lambda33();
+                return Consuta.initLabel2Repl();
             case 54:
-                return Consuta.lambda34();
+                return Consuta.initLabel2();
             case 55:
-                return Consuta.lambda35();
+                return Consuta.initLblprecoRepl();
             case 56:
-                return Consuta.lambda36();
+                return Consuta.initLblpreco();
             case 57:
-                return Consuta.lambda37();
+                return Consuta.initHorizontalArrangement5Repl();
             case 58:
-                return Consuta.lambda38();
+                return Consuta.initHorizontalArrangement5();
             case 59:
-                return Consuta.lambda39();
+                return Consuta.initImgfotoRepl();
             case 60:
-                return Consuta.lambda40();
+                return Consuta.initImgfoto();
             case 61:
-                return Consuta.lambda41();
+                return Consuta.initHorizontalArrangement12Repl();
             case 62:
-                return Consuta.lambda42();
+                return Consuta.initHorizontalArrangement12();
             case 63:
-                return Consuta.lambda43();
+                return Consuta.initHorizontalArrangement9Repl();
             case 64:
-                return Consuta.lambda44();
+                return Consuta.initHorizontalArrangement9();
             case 65:
-                return Consuta.lambda45();
+                return Consuta.initHorizontalArrangement8Repl();
             case 66:
-                return Consuta.lambda46();
+                return Consuta.initHorizontalArrangement8();
             case 67:
-                return Consuta.lambda47();
+                return Consuta.initLbdetaheRepl();
             case 68:
-                return Consuta.lambda48();
+                return Consuta.initLbdetahe();
             case 69:
-                return Consuta.lambda49();
+                return Consuta.initHorizontalArrangement17Repl();
             case 70:
-                return Consuta.lambda50();
+                return Consuta.initHorizontalArrangement17();
             case 71:
-                return Consuta.lambda51();
+                return Consuta.initLabel6Repl();
             case 72:
-                return Consuta.lambda52();
+                return Consuta.initLabel6();
             case 73:
-                return Consuta.lambda53();
+                return Consuta.initLbllocalizaRepl();
             case 74:
-                return Consuta.lambda54();
+                return Consuta.initLbllocaliza();
             case 75:
-                return Consuta.lambda55();
+                return Consuta.initHorizontalArrangement7Repl();
             case 76:
-                return Consuta.lambda56();
+                return Consuta.initHorizontalArrangement7();
             case 77:
-                return Consuta.lambda57();
+                return Consuta.initVerticalArrangement2Repl();
             case 78:
-                return Consuta.lambda58();
+                return Consuta.initVerticalArrangement2();
             case 79:
-                return Consuta.lambda59();
+                return Consuta.initLabel3Repl();
             case 80:
-                return Consuta.lambda60();
+                return Consuta.initLabel3();
             case 81:
-                return Consuta.lambda61();
+                return Consuta.initVerticalArrangement3Repl();
             case 82:
-                return Consuta.lambda62();
+                return Consuta.initVerticalArrangement3();
             case 83:
-                return Consuta.lambda63();
+                return Consuta.initLblqtdRepl();
             case 84:
-                return Consuta.lambda64();
+                return Consuta.initLblqtd();
             case 85:
-                return Consuta.lambda65();
+                return Consuta.initHorizontalArrangement18Repl();
             case 86:
-                return Consuta.lambda66();
+                return Consuta.initHorizontalArrangement18();
         }
         return super.apply0(moduleMethod);
     }

@@ -82,71 +82,71 @@ public class Consuta extends Form implements Runnable
    * bodies and per-component property thunks. They are static but assigned by the constructor, so
    * they exist only after an instance is built, and a later instance overwrites them.
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk60 = null;
-  static ModuleMethod thunk61 = null;
-  static ModuleMethod thunk62 = null;
-  static ModuleMethod thunk63 = null;
-  static ModuleMethod thunk64 = null;
-  static ModuleMethod thunk65 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueProcedure = null;
+  static ModuleMethod gCodigoInit = null;
+  static ModuleMethod consutaPropertiesInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod btmenuReplInit = null;
+  static ModuleMethod btmenuInit = null;
+  static ModuleMethod label5ReplInit = null;
+  static ModuleMethod label5Init = null;
+  static ModuleMethod horizontalArrangement16ReplInit = null;
+  static ModuleMethod horizontalArrangement16Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod txtcodigoReplInit = null;
+  static ModuleMethod txtcodigoInit = null;
+  static ModuleMethod btscanReplInit = null;
+  static ModuleMethod btscanInit = null;
+  static ModuleMethod horizontalArrangement11ReplInit = null;
+  static ModuleMethod horizontalArrangement11Init = null;
+  static ModuleMethod btokReplInit = null;
+  static ModuleMethod btokInit = null;
+  static ModuleMethod horizontalArrangement15ReplInit = null;
+  static ModuleMethod horizontalArrangement15Init = null;
+  static ModuleMethod horizontalArrangement14ReplInit = null;
+  static ModuleMethod horizontalArrangement14Init = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod horizontalArrangement13ReplInit = null;
+  static ModuleMethod horizontalArrangement13Init = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod lblprecoReplInit = null;
+  static ModuleMethod lblprecoInit = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod imgfotoReplInit = null;
+  static ModuleMethod imgfotoInit = null;
+  static ModuleMethod horizontalArrangement12ReplInit = null;
+  static ModuleMethod horizontalArrangement12Init = null;
+  static ModuleMethod horizontalArrangement9ReplInit = null;
+  static ModuleMethod horizontalArrangement9Init = null;
+  static ModuleMethod horizontalArrangement8ReplInit = null;
+  static ModuleMethod horizontalArrangement8Init = null;
+  static ModuleMethod lbdetaheReplInit = null;
+  static ModuleMethod lbdetaheInit = null;
+  static ModuleMethod horizontalArrangement17ReplInit = null;
+  static ModuleMethod horizontalArrangement17Init = null;
+  static ModuleMethod label6ReplInit = null;
+  static ModuleMethod label6Init = null;
+  static ModuleMethod lbllocalizaReplInit = null;
+  static ModuleMethod lbllocalizaInit = null;
+  static ModuleMethod horizontalArrangement7ReplInit = null;
+  static ModuleMethod horizontalArrangement7Init = null;
+  static ModuleMethod verticalArrangement2ReplInit = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod verticalArrangement3ReplInit = null;
+  static ModuleMethod verticalArrangement3Init = null;
+  static ModuleMethod lblqtdReplInit = null;
+  static ModuleMethod lblqtdInit = null;
+  static ModuleMethod horizontalArrangement18ReplInit = null;
+  static ModuleMethod horizontalArrangement18Init = null;
   /**
    * Literal symbols, strings, numbers and type lists passed to the runtime. The static initializer
    * below fills each of them exactly once per class load.
@@ -969,8 +969,9 @@ public class Consuta extends Form implements Runnable
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      // On the queued path, thunk2 supplies the initial value when $define creates the globals.
-      addToGlobalVars(gCodigoSymbol, thunk2);
+      // On the queued path, gCodigoInit supplies the initial value when $define creates the
+      // globals.
+      addToGlobalVars(gCodigoSymbol, gCodigoInit);
     }
     // Form settings: ActionBar on, portrait orientation, Scrollable on, status bar hidden, Title
     // Consuta and title bar hidden. The text, boolean and number symbols name the coercion applied
@@ -986,7 +987,7 @@ public class Consuta extends Form implements Runnable
     } else {
       // The Promise delays these settings until $define forces it, which happens after the form is
       // bound in its environment but before any component exists.
-      addToFormDoAfterCreation(new Promise(thunk3));
+      addToFormDoAfterCreation(new Promise(consutaPropertiesInit));
     }
     // The handler is bound under Consuta$Initialize, the same full name that lookupHandler builds
     // from the component Consuta and the event Initialize.
@@ -1019,17 +1020,17 @@ public class Consuta extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement1 is a top-level row with the form as its container. It holds
       // btmenu, Label5 and Horizontal_Arrangement16, so it must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, thunk4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, thunk5);
+      addToComponents(consutaSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     btmenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // btmenu names Horizontal_Arrangement1 as its container. $define finds that container by
       // symbol, which only works because the arrangement was queued and created first.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btmenuReplType, btmenuSymbol, thunk6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, btmenuReplType, btmenuSymbol, btmenuReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, btmenuType, btmenuSymbol, thunk7);
+      addToComponents(horizontalArrangement1Symbol, btmenuType, btmenuSymbol, btmenuInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btmenuClickSymbol, btmenu$Click);
@@ -1046,44 +1047,44 @@ public class Consuta extends Form implements Runnable
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label5ReplType, label5Symbol, thunk8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label5ReplType, label5Symbol, label5ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label5Type, label5Symbol, thunk9);
+      addToComponents(horizontalArrangement1Symbol, label5Type, label5Symbol, label5Init);
     }
     Horizontal_Arrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement16ReplType, horizontalArrangement16Symbol, thunk10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement16ReplType, horizontalArrangement16Symbol, horizontalArrangement16ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, horizontalArrangement16Type, horizontalArrangement16Symbol, thunk11);
+      addToComponents(horizontalArrangement1Symbol, horizontalArrangement16Type, horizontalArrangement16Symbol, horizontalArrangement16Init);
     }
     // Top-level row with no children. It holds only the settings in its property thunk.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, thunk12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, thunk13);
+      addToComponents(consutaSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Init);
     }
     // Horizontal_Arrangement3 is the input row. In order it holds txtcodigo, btscan,
     // Horizontal_Arrangement11 and btok, and they appear on screen in that queue order.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, thunk14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, thunk15);
+      addToComponents(consutaSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
     }
     txtcodigo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // txtcodigo is the TextBox whose Text both lookup handlers read and that Scanner$AfterScan
       // overwrites with the scan result.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, txtcodigoReplType, txtcodigoSymbol, thunk16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, txtcodigoReplType, txtcodigoSymbol, txtcodigoReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, txtcodigoType, txtcodigoSymbol, thunk17);
+      addToComponents(horizontalArrangement3Symbol, txtcodigoType, txtcodigoSymbol, txtcodigoInit);
     }
     btscan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, btscanReplType, btscanSymbol, thunk18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, btscanReplType, btscanSymbol, btscanReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, btscanType, btscanSymbol, thunk19);
+      addToComponents(horizontalArrangement3Symbol, btscanType, btscanSymbol, btscanInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btscanClickSymbol, btscan$Click);
@@ -1099,15 +1100,15 @@ public class Consuta extends Form implements Runnable
     Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement11 sits inside the input row between btscan and btok.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, thunk20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement11ReplType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, horizontalArrangement11Type, horizontalArrangement11Symbol, thunk21);
+      addToComponents(horizontalArrangement3Symbol, horizontalArrangement11Type, horizontalArrangement11Symbol, horizontalArrangement11Init);
     }
     btok = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, btokReplType, btokSymbol, thunk22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, btokReplType, btokSymbol, btokReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, btokType, btokSymbol, thunk23);
+      addToComponents(horizontalArrangement3Symbol, btokType, btokSymbol, btokInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btokClickSymbol, btok$Click);
@@ -1124,140 +1125,140 @@ public class Consuta extends Form implements Runnable
     // queued here.
     Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement15ReplType, horizontalArrangement15Symbol, thunk24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement15ReplType, horizontalArrangement15Symbol, horizontalArrangement15ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement15Type, horizontalArrangement15Symbol, thunk25);
+      addToComponents(consutaSymbol, horizontalArrangement15Type, horizontalArrangement15Symbol, horizontalArrangement15Init);
     }
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement14ReplType, horizontalArrangement14Symbol, thunk26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement14ReplType, horizontalArrangement14Symbol, horizontalArrangement14ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement14Type, horizontalArrangement14Symbol, thunk27);
+      addToComponents(consutaSymbol, horizontalArrangement14Type, horizontalArrangement14Symbol, horizontalArrangement14Init);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, thunk28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, thunk29);
+      addToComponents(consutaSymbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
     }
     Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement13ReplType, horizontalArrangement13Symbol, thunk30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement13ReplType, horizontalArrangement13Symbol, horizontalArrangement13ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement13Type, horizontalArrangement13Symbol, thunk31);
+      addToComponents(consutaSymbol, horizontalArrangement13Type, horizontalArrangement13Symbol, horizontalArrangement13Init);
     }
     // Label2 and lblpreco share Horizontal_Arrangement13. lblpreco's Text is replaced on every
     // successful lookup.
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, label2ReplType, label2Symbol, thunk32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, label2ReplType, label2Symbol, label2ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, label2Type, label2Symbol, thunk33);
+      addToComponents(horizontalArrangement13Symbol, label2Type, label2Symbol, label2Init);
     }
     lblpreco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, lblprecoReplType, lblprecoSymbol, thunk34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement13Symbol, lblprecoReplType, lblprecoSymbol, lblprecoReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement13Symbol, lblprecoType, lblprecoSymbol, thunk35);
+      addToComponents(horizontalArrangement13Symbol, lblprecoType, lblprecoSymbol, lblprecoInit);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, thunk36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement5ReplType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, thunk37);
+      addToComponents(consutaSymbol, horizontalArrangement5Type, horizontalArrangement5Symbol, horizontalArrangement5Init);
     }
     // imgfoto lives inside Horizontal_Arrangement5. Its Picture is reset on Initialize and
     // replaced on a successful lookup.
     imgfoto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imgfotoReplType, imgfotoSymbol, thunk38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, imgfotoReplType, imgfotoSymbol, imgfotoReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement5Symbol, imgfotoType, imgfotoSymbol, thunk39);
+      addToComponents(horizontalArrangement5Symbol, imgfotoType, imgfotoSymbol, imgfotoInit);
     }
     Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, thunk40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement12ReplType, horizontalArrangement12Symbol, horizontalArrangement12ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement12Type, horizontalArrangement12Symbol, thunk41);
+      addToComponents(consutaSymbol, horizontalArrangement12Type, horizontalArrangement12Symbol, horizontalArrangement12Init);
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, thunk42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement9ReplType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, thunk43);
+      addToComponents(consutaSymbol, horizontalArrangement9Type, horizontalArrangement9Symbol, horizontalArrangement9Init);
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, thunk44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement8ReplType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, thunk45);
+      addToComponents(consutaSymbol, horizontalArrangement8Type, horizontalArrangement8Symbol, horizontalArrangement8Init);
     }
     // lbdetahe is the only child of Horizontal_Arrangement8 and receives the value stored under
     // the code's A key.
     lbdetahe = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, lbdetaheReplType, lbdetaheSymbol, thunk46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, lbdetaheReplType, lbdetaheSymbol, lbdetaheReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement8Symbol, lbdetaheType, lbdetaheSymbol, thunk47);
+      addToComponents(horizontalArrangement8Symbol, lbdetaheType, lbdetaheSymbol, lbdetaheInit);
     }
     Horizontal_Arrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement17ReplType, horizontalArrangement17Symbol, thunk48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement17ReplType, horizontalArrangement17Symbol, horizontalArrangement17ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement17Type, horizontalArrangement17Symbol, thunk49);
+      addToComponents(consutaSymbol, horizontalArrangement17Type, horizontalArrangement17Symbol, horizontalArrangement17Init);
     }
     // Label6 and lbllocaliza share Horizontal_Arrangement17. lbllocaliza receives the value stored
     // under the code's E key.
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, label6ReplType, label6Symbol, thunk50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, label6ReplType, label6Symbol, label6ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement17Symbol, label6Type, label6Symbol, thunk51);
+      addToComponents(horizontalArrangement17Symbol, label6Type, label6Symbol, label6Init);
     }
     lbllocaliza = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, lbllocalizaReplType, lbllocalizaSymbol, thunk52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement17Symbol, lbllocalizaReplType, lbllocalizaSymbol, lbllocalizaReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement17Symbol, lbllocalizaType, lbllocalizaSymbol, thunk53);
+      addToComponents(horizontalArrangement17Symbol, lbllocalizaType, lbllocalizaSymbol, lbllocalizaInit);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, thunk54), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement7ReplType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, thunk55);
+      addToComponents(consutaSymbol, horizontalArrangement7Type, horizontalArrangement7Symbol, horizontalArrangement7Init);
     }
     // Two nesting levels: Horizontal_Arrangement7 holds Vertical_Arrangement2 and
     // Vertical_Arrangement3, which hold Label3 and lblqtd. Each container is queued before its
     // contents.
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, thunk56), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, verticalArrangement2ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement7Symbol, verticalArrangement2Type, verticalArrangement2Symbol, thunk57);
+      addToComponents(horizontalArrangement7Symbol, verticalArrangement2Type, verticalArrangement2Symbol, verticalArrangement2Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label3ReplType, label3Symbol, thunk58), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label3ReplType, label3Symbol, label3ReplInit), $result);
     } else {
-      addToComponents(verticalArrangement2Symbol, label3Type, label3Symbol, thunk59);
+      addToComponents(verticalArrangement2Symbol, label3Type, label3Symbol, label3Init);
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangement3ReplType, verticalArrangement3Symbol, thunk60), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, verticalArrangement3ReplType, verticalArrangement3Symbol, verticalArrangement3ReplInit), $result);
     } else {
-      addToComponents(horizontalArrangement7Symbol, verticalArrangement3Type, verticalArrangement3Symbol, thunk61);
+      addToComponents(horizontalArrangement7Symbol, verticalArrangement3Type, verticalArrangement3Symbol, verticalArrangement3Init);
     }
     lblqtd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, lblqtdReplType, lblqtdSymbol, thunk62), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, lblqtdReplType, lblqtdSymbol, lblqtdReplInit), $result);
     } else {
-      addToComponents(verticalArrangement3Symbol, lblqtdType, lblqtdSymbol, thunk63);
+      addToComponents(verticalArrangement3Symbol, lblqtdType, lblqtdSymbol, lblqtdInit);
     }
     Horizontal_Arrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement18ReplType, horizontalArrangement18Symbol, thunk64), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(consutaSymbol, horizontalArrangement18ReplType, horizontalArrangement18Symbol, horizontalArrangement18ReplInit), $result);
     } else {
-      addToComponents(consutaSymbol, horizontalArrangement18Type, horizontalArrangement18Symbol, thunk65);
+      addToComponents(consutaSymbol, horizontalArrangement18Type, horizontalArrangement18Symbol, horizontalArrangement18Init);
     }
     // Non-visible components get Boolean.FALSE instead of an init thunk. $define skips the
     // property pass for them but still creates them and calls their Initialize.
@@ -1299,7 +1300,7 @@ public class Consuta extends Form implements Runnable
   /**
    * Returns a fresh empty YAIL list, the same value the REPL branch gives g$codigo.
    */
-  static Object lambda3() throws Throwable
+  static Object initGCodigo() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
@@ -1308,7 +1309,7 @@ public class Consuta extends Form implements Runnable
    * Repeats the form settings of the REPL branch in run one for one. The last setter's result
    * becomes the return value.
    */
-  static Object lambda4() throws Throwable
+  static Object initConsutaProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(consutaSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(consutaSymbol, appNameSymbol, "Minhas_Vendas", textSymbol);
@@ -1369,10 +1370,10 @@ public class Consuta extends Form implements Runnable
 
   /**
    * Properties of Horizontal_Arrangement1: AlignHorizontal 1, AlignVertical 2, a blue
-   * BackgroundColor and Width -2 (fill parent), all coerced as numbers. The lambda that follows applies the same four
-   * settings.
+   * BackgroundColor and Width -2 (fill parent), all coerced as numbers. initHorizontalArrangement1
+   * applies the same four settings.
    */
-  static Object lambda5() throws Throwable
+  static Object initHorizontalArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
@@ -1380,7 +1381,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable
+  static Object initHorizontalArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
@@ -1389,10 +1390,10 @@ public class Consuta extends Form implements Runnable
   }
 
   /**
-   * Properties of btmenu: Height 50, Image voltar.png, TextColor and Width 50. The
-   * lambda that follows repeats them exactly.
+   * Properties of btmenu: Height 50, Image voltar.png, TextColor and Width 50. initBtmenu repeats
+   * them exactly.
    */
-  static Object lambda7() throws Throwable
+  static Object initBtmenuRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, fiftyPixels, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageSymbol, "voltar.png", textSymbol);
@@ -1400,7 +1401,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
-  static Object lambda8() throws Throwable
+  static Object initBtmenu() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, fiftyPixels, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageSymbol, "voltar.png", textSymbol);
@@ -1421,9 +1422,9 @@ public class Consuta extends Form implements Runnable
 
   /**
    * Properties of Label5: bold, FontSize 18, Text "Consulta produto", TextAlignment 1, a white
-   * TextColor and Width -2. lambda9 sets the same values.
+   * TextColor and Width -2. initLabel5Repl sets the same values.
    */
-  static Object lambda10() throws Throwable
+  static Object initLabel5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberSymbol);
@@ -1433,7 +1434,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable
+  static Object initLabel5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberSymbol);
@@ -1446,14 +1447,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Horizontal_Arrangement16: BackgroundColor, Height -2 and Width 50.
    */
-  static Object lambda11() throws Throwable
+  static Object initHorizontalArrangement16Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, horizontalArrangement16BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
-  static Object lambda12() throws Throwable
+  static Object initHorizontalArrangement16() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, horizontalArrangement16BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, fillParent, numberSymbol);
@@ -1463,14 +1464,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Horizontal_Arrangement2: BackgroundColor, Height 10 and Width -2.
    */
-  static Object lambda13() throws Throwable
+  static Object initHorizontalArrangement2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, tenPixels, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda14() throws Throwable
+  static Object initHorizontalArrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, tenPixels, numberSymbol);
@@ -1481,14 +1482,14 @@ public class Consuta extends Form implements Runnable
    * Properties of the input row: AlignVertical 2, BackgroundColor and Width 90 percent
    * (-1090).
    */
-  static Object lambda15() throws Throwable
+  static Object initHorizontalArrangement3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberSymbol);
   }
 
-  static Object lambda16() throws Throwable
+  static Object initHorizontalArrangement3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, horizontalArrangement3BackgroundColor, numberSymbol);
@@ -1498,14 +1499,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of txtcodigo: FontSize 18, a Hint asking for the product code, and Width -2.
    */
-  static Object lambda17() throws Throwable
+  static Object initTxtcodigoRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, fontSizeSymbol, txtcodigoFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, hintSymbol, "C\u00f3digo do produto", textSymbol);
     return runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable
+  static Object initTxtcodigo() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, fontSizeSymbol, txtcodigoFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(txtcodigoSymbol, hintSymbol, "C\u00f3digo do produto", textSymbol);
@@ -1516,7 +1517,7 @@ public class Consuta extends Form implements Runnable
    * Properties of btscan: BackgroundColor, Height 50, Image Barcode.png, Shape 1, TextColor and
    * Width 50.
    */
-  static Object lambda19() throws Throwable
+  static Object initBtscanRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btscanSymbol, backgroundColorSymbol, btscanBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btscanSymbol, heightSymbol, fiftyPixels, numberSymbol);
@@ -1526,7 +1527,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(btscanSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
-  static Object lambda20() throws Throwable
+  static Object initBtscan() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btscanSymbol, backgroundColorSymbol, btscanBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btscanSymbol, heightSymbol, fiftyPixels, numberSymbol);
@@ -1550,14 +1551,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Horizontal_Arrangement11: BackgroundColor, Height -2 and Width 10.
    */
-  static Object lambda21() throws Throwable
+  static Object initHorizontalArrangement11Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, tenPixels, numberSymbol);
   }
 
-  static Object lambda22() throws Throwable
+  static Object initHorizontalArrangement11() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, fillParent, numberSymbol);
@@ -1567,7 +1568,7 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of btok: like btscan, but with Image lupa.png and its own colour literals.
    */
-  static Object lambda23() throws Throwable
+  static Object initBtokRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btokSymbol, backgroundColorSymbol, btokBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btokSymbol, heightSymbol, fiftyPixels, numberSymbol);
@@ -1577,7 +1578,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(btokSymbol, widthSymbol, fiftyPixels, numberSymbol);
   }
 
-  static Object lambda24() throws Throwable
+  static Object initBtok() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btokSymbol, backgroundColorSymbol, btokBackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btokSymbol, heightSymbol, fiftyPixels, numberSymbol);
@@ -1652,14 +1653,14 @@ public class Consuta extends Form implements Runnable
    * Properties of Horizontal_Arrangement15: BackgroundColor, Height 10 and Width 95 percent
    * (-1095).
    */
-  static Object lambda25() throws Throwable
+  static Object initHorizontalArrangement15Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, horizontalArrangement15BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, tenPixels, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, horizontalArrangement15Width, numberSymbol);
   }
 
-  static Object lambda26() throws Throwable
+  static Object initHorizontalArrangement15() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorSymbol, horizontalArrangement15BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, tenPixels, numberSymbol);
@@ -1670,14 +1671,14 @@ public class Consuta extends Form implements Runnable
    * Properties of Horizontal_Arrangement14, a one-pixel black line: BackgroundColor black, Height 1
    * and Width 90 percent.
    */
-  static Object lambda27() throws Throwable
+  static Object initHorizontalArrangement14Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, numberOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, horizontalArrangement14Width, numberSymbol);
   }
 
-  static Object lambda28() throws Throwable
+  static Object initHorizontalArrangement14() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, numberOne, numberSymbol);
@@ -1687,14 +1688,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Horizontal_Arrangement4: BackgroundColor, Height 10 and Width -2.
    */
-  static Object lambda29() throws Throwable
+  static Object initHorizontalArrangement4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, tenPixels, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda30() throws Throwable
+  static Object initHorizontalArrangement4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, tenPixels, numberSymbol);
@@ -1705,7 +1706,7 @@ public class Consuta extends Form implements Runnable
    * Properties of Horizontal_Arrangement13: centred alignment values 1 and 2, a blue
    * BackgroundColor and Width 90 percent.
    */
-  static Object lambda31() throws Throwable
+  static Object initHorizontalArrangement13Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
@@ -1713,7 +1714,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, horizontalArrangement13Width, numberSymbol);
   }
 
-  static Object lambda32() throws Throwable
+  static Object initHorizontalArrangement13() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
@@ -1724,14 +1725,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Label2: FontSize 28, the fixed price caption, and a white TextColor.
    */
-  static Object lambda33() throws Throwable
+  static Object initLabel2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pre\u00e7o($):", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberSymbol);
   }
 
-  static Object lambda34() throws Throwable
+  static Object initLabel2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Pre\u00e7o($):", textSymbol);
@@ -1742,14 +1743,14 @@ public class Consuta extends Form implements Runnable
    * Properties of lblpreco: bold, FontSize 28 and a red TextColor. Its Text is set only by the
    * lookup handlers.
    */
-  static Object lambda35() throws Throwable
+  static Object initLblprecoRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontSizeSymbol, lblprecoFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(lblprecoSymbol, textColorSymbol, lblprecoTextColor, numberSymbol);
   }
 
-  static Object lambda36() throws Throwable
+  static Object initLblpreco() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lblprecoSymbol, fontSizeSymbol, lblprecoFontSize, numberSymbol);
@@ -1759,13 +1760,13 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Horizontal_Arrangement5: BackgroundColor and Width 95 percent.
    */
-  static Object lambda37() throws Throwable
+  static Object initHorizontalArrangement5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
   }
 
-  static Object lambda38() throws Throwable
+  static Object initHorizontalArrangement5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, horizontalArrangement5BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
@@ -1775,13 +1776,13 @@ public class Consuta extends Form implements Runnable
    * Properties of imgfoto: Picture fot.jpg and Width 70 percent (-1070). Initialize sets the same
    * picture again.
    */
-  static Object lambda39() throws Throwable
+  static Object initImgfotoRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol, "fot.jpg", textSymbol);
     return runtime.setAndCoerceProperty$Ex(imgfotoSymbol, widthSymbol, imgfotoWidth, numberSymbol);
   }
 
-  static Object lambda40() throws Throwable
+  static Object initImgfoto() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(imgfotoSymbol, pictureSymbol, "fot.jpg", textSymbol);
     return runtime.setAndCoerceProperty$Ex(imgfotoSymbol, widthSymbol, imgfotoWidth, numberSymbol);
@@ -1791,7 +1792,7 @@ public class Consuta extends Form implements Runnable
    * Properties of Horizontal_Arrangement12: AlignHorizontal 1, BackgroundColor, Height 10 and Width
    * 95 percent.
    */
-  static Object lambda41() throws Throwable
+  static Object initHorizontalArrangement12Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, horizontalArrangement12BackgroundColor, numberSymbol);
@@ -1799,7 +1800,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12Width, numberSymbol);
   }
 
-  static Object lambda42() throws Throwable
+  static Object initHorizontalArrangement12() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorSymbol, horizontalArrangement12BackgroundColor, numberSymbol);
@@ -1811,14 +1812,14 @@ public class Consuta extends Form implements Runnable
    * Properties of Horizontal_Arrangement9, a one-pixel black line: BackgroundColor black, Height 1
    * and Width 90 percent.
    */
-  static Object lambda43() throws Throwable
+  static Object initHorizontalArrangement9Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, numberOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, horizontalArrangement9Width, numberSymbol);
   }
 
-  static Object lambda44() throws Throwable
+  static Object initHorizontalArrangement9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, horizontalArrangement9BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, numberOne, numberSymbol);
@@ -1829,7 +1830,7 @@ public class Consuta extends Form implements Runnable
    * Properties of Horizontal_Arrangement8: AlignHorizontal 1, a blue BackgroundColor, Height -2
    * and Width 90 percent.
    */
-  static Object lambda45() throws Throwable
+  static Object initHorizontalArrangement8Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8BackgroundColor, numberSymbol);
@@ -1837,7 +1838,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8Width, numberSymbol);
   }
 
-  static Object lambda46() throws Throwable
+  static Object initHorizontalArrangement8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol, horizontalArrangement8BackgroundColor, numberSymbol);
@@ -1848,14 +1849,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of lbdetahe: bold, FontSize 18 and a white TextColor.
    */
-  static Object lambda47() throws Throwable
+  static Object initLbdetaheRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontSizeSymbol, lbdetaheFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, textColorSymbol, lbdetaheTextColor, numberSymbol);
   }
 
-  static Object lambda48() throws Throwable
+  static Object initLbdetahe() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lbdetaheSymbol, fontSizeSymbol, lbdetaheFontSize, numberSymbol);
@@ -1866,7 +1867,7 @@ public class Consuta extends Form implements Runnable
    * Properties of Horizontal_Arrangement17: alignment values 1 and 2, BackgroundColor and
    * Width 90 percent.
    */
-  static Object lambda49() throws Throwable
+  static Object initHorizontalArrangement17Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
@@ -1874,7 +1875,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, horizontalArrangement17Width, numberSymbol);
   }
 
-  static Object lambda50() throws Throwable
+  static Object initHorizontalArrangement17() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
@@ -1885,13 +1886,13 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Label6: FontSize 18 and the fixed location caption.
    */
-  static Object lambda51() throws Throwable
+  static Object initLabel6Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Localiza\u00e7\u00e3o:", textSymbol);
   }
 
-  static Object lambda52() throws Throwable
+  static Object initLabel6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Localiza\u00e7\u00e3o:", textSymbol);
@@ -1900,14 +1901,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of lbllocaliza: bold, FontSize 18 and Width -2.
    */
-  static Object lambda53() throws Throwable
+  static Object initLbllocalizaRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontSizeSymbol, lbllocalizaFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda54() throws Throwable
+  static Object initLbllocaliza() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lbllocalizaSymbol, fontSizeSymbol, lbllocalizaFontSize, numberSymbol);
@@ -1918,7 +1919,7 @@ public class Consuta extends Form implements Runnable
    * Properties of Horizontal_Arrangement7. Unlike the other rows, its AlignHorizontal is 2
    * (numberTwo). It also sets AlignVertical 2, a blue BackgroundColor and Width 90 percent.
    */
-  static Object lambda55() throws Throwable
+  static Object initHorizontalArrangement7Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, numberTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
@@ -1926,7 +1927,7 @@ public class Consuta extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width, numberSymbol);
   }
 
-  static Object lambda56() throws Throwable
+  static Object initHorizontalArrangement7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignHorizontalSymbol, numberTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
@@ -1937,13 +1938,13 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Vertical_Arrangement2: AlignHorizontal 1 and BackgroundColor.
    */
-  static Object lambda57() throws Throwable
+  static Object initVerticalArrangement2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberSymbol);
   }
 
-  static Object lambda58() throws Throwable
+  static Object initVerticalArrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberSymbol);
@@ -1952,14 +1953,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Label3: FontSize 28, the fixed balance caption, and a white TextColor.
    */
-  static Object lambda59() throws Throwable
+  static Object initLabel3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Saldo:", textSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberSymbol);
   }
 
-  static Object lambda60() throws Throwable
+  static Object initLabel3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Saldo:", textSymbol);
@@ -1969,13 +1970,13 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Vertical_Arrangement3: AlignHorizontal 1 and BackgroundColor.
    */
-  static Object lambda61() throws Throwable
+  static Object initVerticalArrangement3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3BackgroundColor, numberSymbol);
   }
 
-  static Object lambda62() throws Throwable
+  static Object initVerticalArrangement3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, verticalArrangement3BackgroundColor, numberSymbol);
@@ -1984,14 +1985,14 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of lblqtd: bold, FontSize 28 and a white TextColor.
    */
-  static Object lambda63() throws Throwable
+  static Object initLblqtdRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontSizeSymbol, lblqtdFontSize, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(lblqtdSymbol, textColorSymbol, lblqtdTextColor, numberSymbol);
   }
 
-  static Object lambda64() throws Throwable
+  static Object initLblqtd() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(lblqtdSymbol, fontSizeSymbol, lblqtdFontSize, numberSymbol);
@@ -2001,13 +2002,13 @@ public class Consuta extends Form implements Runnable
   /**
    * Properties of Horizontal_Arrangement18: BackgroundColor and Height 10. It sets no width.
    */
-  static Object lambda65() throws Throwable
+  static Object initHorizontalArrangement18Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, horizontalArrangement18BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, tenPixels, numberSymbol);
   }
 
-  static Object lambda66() throws Throwable
+  static Object initHorizontalArrangement18() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, backgroundColorSymbol, horizontalArrangement18BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heightSymbol, tenPixels, numberSymbol);
@@ -2318,7 +2319,7 @@ public class Consuta extends Form implements Runnable
         // The null-value global is consed onto the head, so after the reverse below it comes last.
         // The queue (g$codigo) becomes (null-value g$codigo), and reversed, g$codigo is created
         // first.
-        addToGlobalVars(nullValueSymbol, thunk1);
+        addToGlobalVars(nullValueSymbol, nullValueProcedure);
         // The reverse restores declaration order, so a global thunk can rely on globals declared
         // before it.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2440,7 +2441,7 @@ public class Consuta extends Form implements Runnable
    * Joins the names of any number of symbols into one new symbol. For example, the symbols btok
    * and $Click give btok$Click.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList names = LList.Empty;
     // The Java argument array becomes a Scheme list so it can be walked pair by pair.
@@ -2481,7 +2482,7 @@ public class Consuta extends Form implements Runnable
   /**
    * Takes no arguments and always returns Java null.
    */
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -2515,85 +2516,85 @@ public class Consuta extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSymbol, 8194);
-    // A nameless zero-argument wrapper that becomes thunk1, the value thunk $define uses for the
-    // null-value global. It also records a source-location property.
+    // A nameless zero-argument wrapper that becomes nullValueProcedure, the value thunk $define
+    // uses for the null-value global. It also records a source-location property.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8429992760772494862.scm:581");
-    // thunk1 is assigned here and nowhere else before $define queues it.
-    thunk1 = nullValueMethod;
+    // nullValueProcedure is assigned here and nowhere else before $define queues it.
+    nullValueProcedure = nullValueMethod;
     $define = new ModuleMethod(frame, 17, "$define", 0);
     // The nameless zero-argument wrappers from here on are the thunks that run distributes. Each
     // one has a distinct selector number.
-    thunk2 = new ModuleMethod(frame, 18, null, 0);
-    thunk3 = new ModuleMethod(frame, 19, null, 0);
+    gCodigoInit = new ModuleMethod(frame, 18, null, 0);
+    consutaPropertiesInit = new ModuleMethod(frame, 19, null, 0);
     Consuta$Initialize = new ModuleMethod(frame, 20, consutaInitializeSymbol, 0);
     // The error handler is registered with the four-parameter code, matching its four arguments.
     Consuta$ErrorOccurred = new ModuleMethod(frame, 21, consutaErrorOccurredSymbol, 16388);
-    thunk4 = new ModuleMethod(frame, 22, null, 0);
-    thunk5 = new ModuleMethod(frame, 23, null, 0);
-    thunk6 = new ModuleMethod(frame, 24, null, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+    btmenuReplInit = new ModuleMethod(frame, 24, null, 0);
+    btmenuInit = new ModuleMethod(frame, 25, null, 0);
     btmenu$Click = new ModuleMethod(frame, 26, btmenuClickSymbol, 0);
-    thunk8 = new ModuleMethod(frame, 27, null, 0);
-    thunk9 = new ModuleMethod(frame, 28, null, 0);
-    thunk10 = new ModuleMethod(frame, 29, null, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
-    thunk14 = new ModuleMethod(frame, 33, null, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
-    thunk17 = new ModuleMethod(frame, 36, null, 0);
-    thunk18 = new ModuleMethod(frame, 37, null, 0);
-    thunk19 = new ModuleMethod(frame, 38, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 27, null, 0);
+    label5Init = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement16ReplInit = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement16Init = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 34, null, 0);
+    txtcodigoReplInit = new ModuleMethod(frame, 35, null, 0);
+    txtcodigoInit = new ModuleMethod(frame, 36, null, 0);
+    btscanReplInit = new ModuleMethod(frame, 37, null, 0);
+    btscanInit = new ModuleMethod(frame, 38, null, 0);
     btscan$Click = new ModuleMethod(frame, 39, btscanClickSymbol, 0);
-    thunk20 = new ModuleMethod(frame, 40, null, 0);
-    thunk21 = new ModuleMethod(frame, 41, null, 0);
-    thunk22 = new ModuleMethod(frame, 42, null, 0);
-    thunk23 = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement11ReplInit = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement11Init = new ModuleMethod(frame, 41, null, 0);
+    btokReplInit = new ModuleMethod(frame, 42, null, 0);
+    btokInit = new ModuleMethod(frame, 43, null, 0);
     btok$Click = new ModuleMethod(frame, 44, btokClickSymbol, 0);
-    thunk24 = new ModuleMethod(frame, 45, null, 0);
-    thunk25 = new ModuleMethod(frame, 46, null, 0);
-    thunk26 = new ModuleMethod(frame, 47, null, 0);
-    thunk27 = new ModuleMethod(frame, 48, null, 0);
-    thunk28 = new ModuleMethod(frame, 49, null, 0);
-    thunk29 = new ModuleMethod(frame, 50, null, 0);
-    thunk30 = new ModuleMethod(frame, 51, null, 0);
-    thunk31 = new ModuleMethod(frame, 52, null, 0);
-    thunk32 = new ModuleMethod(frame, 53, null, 0);
-    thunk33 = new ModuleMethod(frame, 54, null, 0);
-    thunk34 = new ModuleMethod(frame, 55, null, 0);
-    thunk35 = new ModuleMethod(frame, 56, null, 0);
-    thunk36 = new ModuleMethod(frame, 57, null, 0);
-    thunk37 = new ModuleMethod(frame, 58, null, 0);
-    thunk38 = new ModuleMethod(frame, 59, null, 0);
-    thunk39 = new ModuleMethod(frame, 60, null, 0);
-    thunk40 = new ModuleMethod(frame, 61, null, 0);
-    thunk41 = new ModuleMethod(frame, 62, null, 0);
-    thunk42 = new ModuleMethod(frame, 63, null, 0);
-    thunk43 = new ModuleMethod(frame, 64, null, 0);
-    thunk44 = new ModuleMethod(frame, 65, null, 0);
-    thunk45 = new ModuleMethod(frame, 66, null, 0);
-    thunk46 = new ModuleMethod(frame, 67, null, 0);
-    thunk47 = new ModuleMethod(frame, 68, null, 0);
-    thunk48 = new ModuleMethod(frame, 69, null, 0);
-    thunk49 = new ModuleMethod(frame, 70, null, 0);
-    thunk50 = new ModuleMethod(frame, 71, null, 0);
-    thunk51 = new ModuleMethod(frame, 72, null, 0);
-    thunk52 = new ModuleMethod(frame, 73, null, 0);
-    thunk53 = new ModuleMethod(frame, 74, null, 0);
-    thunk54 = new ModuleMethod(frame, 75, null, 0);
-    thunk55 = new ModuleMethod(frame, 76, null, 0);
-    thunk56 = new ModuleMethod(frame, 77, null, 0);
-    thunk57 = new ModuleMethod(frame, 78, null, 0);
-    thunk58 = new ModuleMethod(frame, 79, null, 0);
-    thunk59 = new ModuleMethod(frame, 80, null, 0);
-    thunk60 = new ModuleMethod(frame, 81, null, 0);
-    thunk61 = new ModuleMethod(frame, 82, null, 0);
-    thunk62 = new ModuleMethod(frame, 83, null, 0);
-    thunk63 = new ModuleMethod(frame, 84, null, 0);
-    thunk64 = new ModuleMethod(frame, 85, null, 0);
-    thunk65 = new ModuleMethod(frame, 86, null, 0);
+    horizontalArrangement15ReplInit = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement15Init = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement14ReplInit = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement14Init = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement13ReplInit = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement13Init = new ModuleMethod(frame, 52, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 53, null, 0);
+    label2Init = new ModuleMethod(frame, 54, null, 0);
+    lblprecoReplInit = new ModuleMethod(frame, 55, null, 0);
+    lblprecoInit = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 58, null, 0);
+    imgfotoReplInit = new ModuleMethod(frame, 59, null, 0);
+    imgfotoInit = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement12ReplInit = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement12Init = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement9ReplInit = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement9Init = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement8ReplInit = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement8Init = new ModuleMethod(frame, 66, null, 0);
+    lbdetaheReplInit = new ModuleMethod(frame, 67, null, 0);
+    lbdetaheInit = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement17ReplInit = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement17Init = new ModuleMethod(frame, 70, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 71, null, 0);
+    label6Init = new ModuleMethod(frame, 72, null, 0);
+    lbllocalizaReplInit = new ModuleMethod(frame, 73, null, 0);
+    lbllocalizaInit = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement7ReplInit = new ModuleMethod(frame, 75, null, 0);
+    horizontalArrangement7Init = new ModuleMethod(frame, 76, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 77, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 78, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 79, null, 0);
+    label3Init = new ModuleMethod(frame, 80, null, 0);
+    verticalArrangement3ReplInit = new ModuleMethod(frame, 81, null, 0);
+    verticalArrangement3Init = new ModuleMethod(frame, 82, null, 0);
+    lblqtdReplInit = new ModuleMethod(frame, 83, null, 0);
+    lblqtdInit = new ModuleMethod(frame, 84, null, 0);
+    horizontalArrangement18ReplInit = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement18Init = new ModuleMethod(frame, 86, null, 0);
     // AfterScan is the only event handler wrapper with a one-parameter code, because it takes the
     // scanned text.
     Scanner$AfterScan = new ModuleMethod(frame, 87, scannerAfterScanSymbol, 4097);
