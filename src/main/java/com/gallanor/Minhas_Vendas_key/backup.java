@@ -525,23 +525,23 @@ public class backup extends Form implements Runnable {
         }
     }
 
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Binds symbol in the form environment, replacing any earlier binding. Requires run to have
      * created form$Mnenvironment.
      */
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(symbol, object);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns the value bound to symbol. It returns the given default instead when the environment
      * does not exist yet or the symbol is unbound, so a missing environment never throws here.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // i ends up 1 when an environment exists and 2 when it does not.
         int i;
         if (this.form$Mnenvironment == null) {
@@ -552,7 +552,7 @@ public class backup extends Form implements Runnable {
         i++;
         // true only when the form environment exists
         boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -575,46 +575,46 @@ public class backup extends Form implements Runnable {
      * Binds symbol among the global variables, replacing any earlier binding. Requires run to have
      * created global$Mnvar$Mnenvironment.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Queues a (component . event) pair for registration in $define. Entries are prepended.
      */
-    public void addToEvents(Object object, Object object2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Queues the descriptor (container type name init-thunk). $define reads these fields by
      * position, so the order of the four arguments must not change.
      */
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Queues a (name thunk) pair. $define binds name to the result of calling the thunk.
      */
-    public void addToGlobalVars(Object object, Object object2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Queues a thunk or Promise. $define forces it after global variables are bound and before
      * components are created.
      */
-    public void addToFormDoAfterCreation(Object object) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as a null string.
      */
-    public void sendError(Object object) {
-        String string = object == null ? null : object.toString();
+    public void sendError(Object error) {
+        String string = error == null ? null : error.toString();
         RetValManager.sendError(string);
     }
 
@@ -626,8 +626,8 @@ public class backup extends Form implements Runnable {
         try {
             // getMessage is called through Kawa's named-part lookup. A null message gives a null
             // text.
-            Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, getMessageSymbol));
-            String error = object == null ? null : object.toString();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, getMessageSymbol));
+            String error = message == null ? null : message.toString();
             String errorType;
             if (throwable instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) throwable).getErrorType();
@@ -636,9 +636,9 @@ public class backup extends Form implements Runnable {
             }
             String button = "End Application";
             RuntimeErrorAlert.alert(this, error, errorType, button);
-        } catch (Throwable throwable2) {
+        } catch (Throwable failure) {
             // A failure while building the dialog escapes unchanged through rethrow$.
-            throw rethrow$(throwable2);
+            throw rethrow$(failure);
         }
     }
 
@@ -650,13 +650,13 @@ public class backup extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound is unregistered, so later events for it are not delivered
         // here again.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The identity test drops events from an object that is not the one currently bound
             // under that name.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Handlers are looked up by their full event name, which is the same name run
                 // bound them under.
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -695,9 +695,9 @@ public class backup extends Form implements Runnable {
      * bound in run use names such as btmenu$Click and Arquivo$AfterFileSaved, so both sides must
      * agree. An unbound name yields FALSE.
      */
-    public Object lookupHandler(Object object, Object object2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null
-                ? null : object.toString(), object2 != null ? object2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -901,8 +901,8 @@ public class backup extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names are derived from the form symbol: backup and backup-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(backupSymbol));
-        FString fString = strings.stringAppend(misc.symbol$To$String(backupSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(backupSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define once run returns.
         backup = null;
         this.form$Mnname$Mnsymbol = backupSymbol;

@@ -400,7 +400,7 @@ public class principal extends Form implements Runnable {
     static final PairWithPosition initializeEqualArgTypes;
     static final PairWithPosition getValueArgTypes;
     static final SimpleSymbol getValueSymbol;
-    static final SimpleSymbol Banco_Symbol;
+    static final SimpleSymbol bancoSymbol;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol scrollableSymbol;
@@ -641,7 +641,7 @@ public class principal extends Form implements Runnable {
             getValueArgTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, sourcePath, 77965), sourcePath, 77959);
             getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Banco_Symbol = (SimpleSymbol) new SimpleSymbol("Banco").readResolve();
+            bancoSymbol = (SimpleSymbol) new SimpleSymbol("Banco").readResolve();
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -657,23 +657,23 @@ public class principal extends Form implements Runnable {
         }
     }
 
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Binds symbol in the form environment, replacing any earlier binding. Requires run to have
      * created form$Mnenvironment.
      */
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(symbol, object);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns the value bound to symbol. It returns the given default instead when the environment
      * does not exist yet or the symbol is unbound, so a missing environment never throws here.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // i ends up 1 when an environment exists and 2 when it does not.
         int i;
         if (this.form$Mnenvironment == null) {
@@ -684,7 +684,7 @@ public class principal extends Form implements Runnable {
         i++;
         // true only when the form environment exists
         boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -707,46 +707,46 @@ public class principal extends Form implements Runnable {
      * Binds symbol among the global variables, replacing any earlier binding. Requires run to have
      * created global$Mnvar$Mnenvironment.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Queues a (component . event) pair for registration in $define. Entries are prepended.
      */
-    public void addToEvents(Object object, Object object2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Queues the descriptor (container type name init-thunk). $define reads these fields by
      * position, so the order of the four arguments must not change.
      */
-    public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Queues a (name thunk) pair. $define binds name to the result of calling the thunk.
      */
-    public void addToGlobalVars(Object object, Object object2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Queues a thunk or Promise. $define forces it after global variables are bound and before
      * components are created.
      */
-    public void addToFormDoAfterCreation(Object object) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as a null string.
      */
-    public void sendError(Object object) {
-        String string = object == null ? null : object.toString();
+    public void sendError(Object error) {
+        String string = error == null ? null : error.toString();
         RetValManager.sendError(string);
     }
 
@@ -758,8 +758,8 @@ public class principal extends Form implements Runnable {
         try {
             // getMessage is called through Kawa's named-part lookup. A null message gives a null
             // text.
-            Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, getMessageSymbol));
-            String error = object == null ? null : object.toString();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, getMessageSymbol));
+            String error = message == null ? null : message.toString();
             String errorType;
             if (throwable instanceof YailRuntimeError) {
                 errorType = ((YailRuntimeError) throwable).getErrorType();
@@ -768,9 +768,9 @@ public class principal extends Form implements Runnable {
             }
             String button = "End Application";
             RuntimeErrorAlert.alert(this, error, errorType, button);
-        } catch (Throwable throwable2) {
+        } catch (Throwable failure) {
             // A failure while building the dialog escapes unchanged through rethrow$.
-            throw rethrow$(throwable2);
+            throw rethrow$(failure);
         }
     }
 
@@ -782,13 +782,13 @@ public class principal extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound is unregistered, so later events for it are not delivered
         // here again.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The identity test drops events from an object that is not the one currently bound
             // under that name.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // Handlers are looked up by their full event name, which is the same name run
                 // bound them under.
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -827,9 +827,9 @@ public class principal extends Form implements Runnable {
      * bound in run use names such as btmenu$Click and Aviso$AfterChoosing, so both sides must
      * agree. An unbound name yields FALSE.
      */
-    public Object lookupHandler(Object object, Object object2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null
-                ? null : object.toString(), object2 != null ? object2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -991,20 +991,20 @@ public class principal extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, e.g. btmenu and $Click give
      * btmenu$Click. Any argument that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] arrobject) throws Throwable {
-        LList lList = LList.makeList(arrobject, 0);
+    public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
+        LList symbolList = LList.makeList(symbols, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
-        LList strings = LList.Empty;
-        Object object = lList;
-        while (object != LList.Empty) {
+        LList parts = LList.Empty;
+        Object rest = symbolList;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) object;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, object);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            object = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1014,14 +1014,14 @@ public class principal extends Form implements Runnable {
             }
             // Prepending builds the parts backwards. reverseInPlace restores argument order before
             // string-append runs.
-            strings = Pair.make(misc.symbol$To$String(symbol), strings);
+            parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object string = procedure.apply2(stringAppend, LList.reverseInPlace(strings));
+        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) string;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, string);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1071,8 +1071,8 @@ public class principal extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names are derived from the form symbol: principal and principal-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(principalSymbol));
-        FString fString = strings.stringAppend(misc.symbol$To$String(principalSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(principalSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define once run returns.
         principal = null;
         this.form$Mnname$Mnsymbol = principalSymbol;
@@ -1389,11 +1389,11 @@ public class principal extends Form implements Runnable {
         }
         this.Banco = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(principalSymbol, bancoReplType, Banco_Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(principalSymbol, bancoReplType, bancoSymbol, Boolean.FALSE), $result);
         } else {
             // Banco has no init thunk, so the property pass in $define skips it.
-            // principal$Initialize reads it through Banco_Symbol, so it must keep this name.
-            this.addToComponents(principalSymbol, bancoType, Banco_Symbol, Boolean.FALSE);
+            // principal$Initialize reads it through bancoSymbol, so it must keep this name.
+            this.addToComponents(principalSymbol, bancoType, bancoSymbol, Boolean.FALSE);
         }
         this.Aviso = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1443,7 +1443,7 @@ public class principal extends Form implements Runnable {
         Object result;
         // the manager ("GER") sees every option; other users get a reduced menu
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(Banco_Symbol, getValueSymbol, LList.list2("QUEM", ""), getValueArgTypes), "GER"),
+                LList.list2(runtime.callComponentMethod(bancoSymbol, getValueSymbol, LList.list2("QUEM", ""), getValueArgTypes), "GER"),
                 initializeEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btprodutoSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(btentprodSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1613,7 +1613,7 @@ public class principal extends Form implements Runnable {
     }
 
     /**
-     * Button style shared by all seven menu buttons: the same background, font size, Shape, text
+     * Button style shared by all eight menu buttons: the same background, font size, Shape, text
      * color and fillParent width, with only the text differing. A style change must be made in
      * each pair.
      */
