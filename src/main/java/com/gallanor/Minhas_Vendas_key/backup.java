@@ -614,8 +614,7 @@ public class backup extends Form implements Runnable {
      * A null argument is passed on as a null string.
      */
     public void sendError(Object error) {
-        String string = error == null ? null : error.toString();
-        RetValManager.sendError(string);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -634,8 +633,7 @@ public class backup extends Form implements Runnable {
             } else {
                 errorType = "Runtime Error";
             }
-            String button = "End Application";
-            RuntimeErrorAlert.alert(this, error, errorType, button);
+            RuntimeErrorAlert.alert(this, error, errorType, "End Application");
         } catch (Throwable failure) {
             // A failure while building the dialog escapes unchanged through rethrow$.
             throw rethrow$(failure);
@@ -734,9 +732,8 @@ public class backup extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String string = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, string, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // This entry is prepended, so after the reverse on the next line it is bound after

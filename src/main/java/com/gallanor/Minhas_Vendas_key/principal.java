@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -746,8 +745,7 @@ public class principal extends Form implements Runnable {
      * A null argument is passed on as a null string.
      */
     public void sendError(Object error) {
-        String string = error == null ? null : error.toString();
-        RetValManager.sendError(string);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -766,8 +764,7 @@ public class principal extends Form implements Runnable {
             } else {
                 errorType = "Runtime Error";
             }
-            String button = "End Application";
-            RuntimeErrorAlert.alert(this, error, errorType, button);
+            RuntimeErrorAlert.alert(this, error, errorType, "End Application");
         } catch (Throwable failure) {
             // A failure while building the dialog escapes unchanged through rethrow$.
             throw rethrow$(failure);
@@ -866,9 +863,8 @@ public class principal extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String string = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, string, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // This entry is prepended, so after the reverse on the next line it is bound after
@@ -992,11 +988,8 @@ public class principal extends Form implements Runnable {
      * btmenu$Click. Any argument that is not a Symbol raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1016,7 +1009,7 @@ public class principal extends Form implements Runnable {
             // string-append runs.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
