@@ -13,14 +13,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the backup form: each ModuleMethod carries a selector number, and the
- * apply/match pairs below route that number to the matching method on $main or to a static lambda
+ * apply/match pairs below route that number to the matching method on $main or to a static method
  * on backup. A selector must appear in both the matchN and applyN of the same arity, or calls fall
  * through to the ModuleBody defaults.
  */
 public class backup$frame extends ModuleBody {
   /**
    * Form instance that every instance-method selector is forwarded to; it must be set before any
-   * selector other than the static lambdas is applied.
+   * selector other than the static methods is applied.
    */
   backup $main;
   @Override
@@ -31,181 +31,181 @@ public class backup$frame extends ModuleBody {
 	    switch (moduleMethod.selector)
 	    {
 	    case 16:
-	      return backup.lambda2();
+	      return backup.nullValueThunk();
 	    case 17:
 	      // $define returns nothing, so Values.empty stands in as the no-value result.
 	      $main.$define();
 	      return Values.empty;
 	    case 18:
-	      return backup.lambda3();
+	      return backup.initProdutosGlobal();
 	    case 19:
-	      return backup.lambda4();
+	      return backup.initClientesGlobal();
 	    case 20:
-	      return backup.lambda5();
+	      return backup.initDebitosGlobal();
 	    case 21:
-	      return backup.lambda6();
+	      return backup.initBackupProperties();
 	    case 23:
 	      return $main.backup$Initialize();
 	    case 24:
-	      return backup.lambda7();
+	      return backup.initHorizontalArrangement1Repl();
 	    case 25:
-	      return backup.lambda8();
+	      return backup.initHorizontalArrangement1();
 	    case 26:
-	      return backup.lambda9();
+	      return backup.initBtmenuRepl();
 	    case 27:
-	      return backup.lambda10();
+	      return backup.initBtmenu();
 	    case 28:
 	      return $main.btmenu$Click();
 	    case 29:
-	      return backup.lambda11();
+	      return backup.initLabel1Repl();
 	    case 30:
-	      return backup.lambda12();
+	      return backup.initLabel1();
 	    case 31:
-	      return backup.lambda13();
+	      return backup.initHorizontalArrangement2Repl();
 	    case 32:
-	      return backup.lambda14();
+	      return backup.initHorizontalArrangement2();
 	    case 33:
-	      return backup.lambda15();
+	      return backup.initHorizontalArrangement3Repl();
 	    case 34:
-	      return backup.lambda16();
+	      return backup.initHorizontalArrangement3();
 	    case 35:
-	      return backup.lambda17();
+	      return backup.initHorizontalArrangement4Repl();
 	    case 36:
-	      return backup.lambda18();
+	      return backup.initHorizontalArrangement4();
 	    case 37:
-	      return backup.lambda19();
+	      return backup.initLabel2Repl();
 	    case 38:
-	      return backup.lambda20();
+	      return backup.initLabel2();
 	    case 39:
-	      return backup.lambda21();
+	      return backup.initVerticalArrangement1Repl();
 	    case 40:
-	      return backup.lambda22();
+	      return backup.initVerticalArrangement1();
 	    case 41:
-	      return backup.lambda23();
+	      return backup.initHorizontalArrangement5Repl();
 	    case 42:
-	      return backup.lambda24();
+	      return backup.initHorizontalArrangement5();
 	    case 43:
-	      return backup.lambda25();
+	      return backup.initHorizontalArrangement6Repl();
 	    case 44:
-	      return backup.lambda26();
+	      return backup.initHorizontalArrangement6();
 	    case 45:
-	      return backup.lambda27();
+	      return backup.initBtprodutosRepl();
 	    case 46:
-	      return backup.lambda28();
+	      return backup.initBtprodutos();
 	    case 48:
 	      return $main.btprodutos$Click();
 	    case 49:
-	      return backup.lambda30();
+	      return backup.initHorizontalArrangement7Repl();
 	    case 50:
-	      return backup.lambda31();
+	      return backup.initHorizontalArrangement7();
 	    case 51:
-	      return backup.lambda32();
+	      return backup.initHorizontalArrangement8Repl();
 	    case 52:
-	      return backup.lambda33();
+	      return backup.initHorizontalArrangement8();
 	    case 53:
-	      return backup.lambda34();
+	      return backup.initBtclienteRepl();
 	    case 54:
-	      return backup.lambda35();
+	      return backup.initBtcliente();
 	    case 56:
 	      return $main.btcliente$Click();
 	    case 57:
-	      return backup.lambda37();
+	      return backup.initHorizontalArrangement9Repl();
 	    case 58:
-	      return backup.lambda38();
+	      return backup.initHorizontalArrangement9();
 	    case 59:
-	      return backup.lambda39();
+	      return backup.initHorizontalArrangement10Repl();
 	    case 60:
-	      return backup.lambda40();
+	      return backup.initHorizontalArrangement10();
 	    case 61:
-	      return backup.lambda41();
+	      return backup.initBtdebitoRepl();
 	    case 62:
-	      return backup.lambda42();
+	      return backup.initBtdebito();
 	    case 64:
 	      return $main.btdebito$Click();
 	    case 65:
-	      return backup.lambda44();
+	      return backup.initHorizontalArrangement11Repl();
 	    case 66:
-	      return backup.lambda45();
+	      return backup.initHorizontalArrangement11();
 	    case 67:
-	      return backup.lambda46();
+	      return backup.initHorizontalArrangement12Repl();
 	    case 68:
-	      return backup.lambda47();
+	      return backup.initHorizontalArrangement12();
 	    case 69:
-	      return backup.lambda48();
+	      return backup.initBtvendasRepl();
 	    case 70:
-	      return backup.lambda49();
+	      return backup.initBtvendas();
 	    case 71:
 	      return $main.btvendas$Click();
 	    case 72:
-	      return backup.lambda50();
+	      return backup.initHorizontalArrangement13Repl();
 	    case 73:
-	      return backup.lambda51();
+	      return backup.initHorizontalArrangement13();
 	    case 74:
-	      return backup.lambda52();
+	      return backup.initHorizontalArrangement14Repl();
 	    case 75:
-	      return backup.lambda53();
+	      return backup.initHorizontalArrangement14();
 	    case 76:
-	      return backup.lambda54();
+	      return backup.initLabel3Repl();
 	    case 77:
-	      return backup.lambda55();
+	      return backup.initLabel3();
 	    case 78:
-	      return backup.lambda56();
+	      return backup.initLblarquivoRepl();
 	    case 79:
-	      return backup.lambda57();
+	      return backup.initLblarquivo();
 	    case 80:
-	      return backup.lambda58();
+	      return backup.initHorizontalArrangement15Repl();
 	    case 81:
-	      return backup.lambda59();
+	      return backup.initHorizontalArrangement15();
 	    case 82:
-	      return backup.lambda60();
+	      return backup.initLabel4Repl();
 	    case 83:
-	      return backup.lambda61();
+	      return backup.initLabel4();
 	    case 84:
-	      return backup.lambda62();
+	      return backup.initBtmaisRepl();
 	    case 85:
-	      return backup.lambda63();
+	      return backup.initBtmais();
 	    case 86:
 	      return $main.btmais$Click();
 	    case 87:
-	      return backup.lambda64();
+	      return backup.initVerticalArrangement2Repl();
 	    case 88:
-	      return backup.lambda65();
+	      return backup.initVerticalArrangement2();
 	    case 89:
-	      return backup.lambda66();
+	      return backup.initLabel5Repl();
 	    case 90:
-	      return backup.lambda67();
+	      return backup.initLabel5();
 	    case 91:
-	      return backup.lambda68();
+	      return backup.initHorizontalArrangement16Repl();
 	    case 92:
-	      return backup.lambda69();
+	      return backup.initHorizontalArrangement16();
 	    case 93:
-	      return backup.lambda70();
+	      return backup.initLabel6Repl();
 	    case 94:
-	      return backup.lambda71();
+	      return backup.initLabel6();
 	    case 95:
-	      return backup.lambda72();
+	      return backup.initLabel7Repl();
 	    case 96:
-	      return backup.lambda73();
+	      return backup.initLabel7();
 	    case 97:
-	      return backup.lambda74();
+	      return backup.initLabel8Repl();
 	    case 98:
-	      return backup.lambda75();
+	      return backup.initLabel8();
 	    case 99:
-	      return backup.lambda76();
+	      return backup.initLabel9Repl();
 	    case 100:
-	      return backup.lambda77();
+	      return backup.initLabel9();
 	    case 101:
-	      return backup.lambda78();
+	      return backup.initHorizontalArrangement17Repl();
 	    case 102:
-	      return backup.lambda79();
+	      return backup.initHorizontalArrangement17();
 	    case 103:
-	      return backup.lambda80();
+	      return backup.initLabel10Repl();
 	    case 104:
-	      return backup.lambda81();
+	      return backup.initLabel10();
 	    case 105:
-	      return backup.lambda82();
+	      return backup.initLabel11Repl();
 	    case 106:
-	      return backup.lambda83();
+	      return backup.initLabel11();
 	    }
 	    // Selectors not listed here are left to ModuleBody, which handles unknown or wrong-arity
 	    // selectors.
@@ -377,14 +377,14 @@ public class backup$frame extends ModuleBody {
 	    case 13:
 	      $main.processException(obj);
 	      return Values.empty;
-	    // These lambdas take one argument, which is why they are absent from apply0 despite
+	    // These methods take one argument, which is why they are absent from apply0 despite
 	    // sitting among its numbers.
 	    case 47:
-	      return backup.lambda29(obj);
+	      return backup.addProdutosLine(obj);
 	    case 55:
-	      return backup.lambda36(obj);
+	      return backup.addClientesLine(obj);
 	    case 63:
-	      return backup.lambda43(obj);
+	      return backup.addDebitosLine(obj);
 	    case 107:
 	      // Selector 4 appears here and in apply2: lookupInFormEnvironment is reachable with one
 	      // argument or with two.

@@ -762,7 +762,7 @@ public class backup extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 // Thunks are forced in the order they were queued. Outside the REPL, this is where
-                // the screen properties from lambda6 are applied, before any
+                // the screen properties from initBackupProperties are applied, before any
                 // component exists.
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
@@ -856,7 +856,7 @@ public class backup extends Form implements Runnable {
     /**
      * Returns the Java null.
      */
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -1294,15 +1294,15 @@ public class backup extends Form implements Runnable {
     /**
      * Initial values of g$produtos, g$clientes and g$debitos.
      */
-    static Object lambda3() {
+    static Object initProdutosGlobal() {
         return "";
     }
 
-    static Object lambda4() {
+    static Object initClientesGlobal() {
         return "";
     }
 
-    static Object lambda5() {
+    static Object initDebitosGlobal() {
         return "";
     }
 
@@ -1310,7 +1310,7 @@ public class backup extends Form implements Runnable {
      * Screen properties for the normal path. The REPL branch in run sets the same six values and
      * must be kept in step with this method.
      */
-    static Object lambda6() throws Throwable {
+    static Object initBackupProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backupSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(backupSymbol, appNameSymbol, "Minhas_Vendas", textSymbol);
         runtime.setAndCoerceProperty$Ex(backupSymbol, screenOrientationSymbol, "portrait", textSymbol);
@@ -1352,14 +1352,14 @@ public class backup extends Form implements Runnable {
     /**
      * The blue header row of btmenu, Label1 and Horizontal_Arrangement2. Its twin must match.
      */
-    static Object lambda7() throws Throwable {
+    static Object initHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blueColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, blueColor, numberSymbol);
@@ -1369,13 +1369,13 @@ public class backup extends Form implements Runnable {
     /**
      * The square back button. Its twin must match.
      */
-    static Object lambda9() throws Throwable {
+    static Object initBtmenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, fiftyPixels, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageSymbol, "voltar.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, fiftyPixels, numberSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initBtmenu() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightSymbol, fiftyPixels, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageSymbol, "voltar.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthSymbol, fiftyPixels, numberSymbol);
@@ -1392,7 +1392,7 @@ public class backup extends Form implements Runnable {
     /**
      * Title of the screen. Its twin must match.
      */
-    static Object lambda11() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Backup dos dados", textSymbol);
@@ -1401,7 +1401,7 @@ public class backup extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Backup dos dados", textSymbol);
@@ -1413,13 +1413,13 @@ public class backup extends Form implements Runnable {
     /**
      * A strip as wide as btmenu on the right of the title, so the title is centred.
      */
-    static Object lambda13() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fiftyPixels, numberSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, fillParent, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fiftyPixels, numberSymbol);
@@ -1428,13 +1428,13 @@ public class backup extends Form implements Runnable {
     /**
      * Ten-pixel space under the header. The other strips (5, 7, 9, 11, 16, 17) are alike.
      */
-    static Object lambda15() throws Throwable {
+    static Object initHorizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParent, numberSymbol);
@@ -1443,22 +1443,22 @@ public class backup extends Form implements Runnable {
     /**
      * Centred row for the Label2 heading.
      */
-    static Object lambda17() throws Throwable {
+    static Object initHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Salvar em arquivo de texto", textSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize18, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Salvar em arquivo de texto", textSymbol);
     }
@@ -1466,37 +1466,37 @@ public class backup extends Form implements Runnable {
     /**
      * Holds the four backup buttons, each in a centred row after a ten-pixel strip.
      */
-    static Object lambda21() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHorizontalArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initHorizontalArrangement6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initHorizontalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initBtprodutosRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btprodutosSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btprodutosSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btprodutosSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1505,7 +1505,7 @@ public class backup extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btprodutosSymbol, widthSymbol, ninetyPercent, numberSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initBtprodutos() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btprodutosSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btprodutosSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btprodutosSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1519,7 +1519,7 @@ public class backup extends Form implements Runnable {
      * what Consuta reads under code+A (detail), +C (price), +D (quantity), +E (location) and +F
      * (picture), separated by ";".
      */
-    static Object lambda29(Object $codigo) throws Throwable {
+    static Object addProdutosLine(Object $codigo) throws Throwable {
         Pair line = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(produtosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(LList.chain4(LList.chain4(line, $codigo, ";",
                 runtime.callComponentMethod(bancoSymbol, getValueSymbol,
@@ -1542,7 +1542,7 @@ public class backup extends Form implements Runnable {
     }
 
     /**
-     * Saves the products to /produtos.txt: a heading line, then the line lambda29 adds to
+     * Saves the products to /produtos.txt: a heading line, then the line addProdutosLine adds to
      * g$produtos for each code kept under COD.
      */
     public Object btprodutos$Click() throws Throwable {
@@ -1556,29 +1556,29 @@ public class backup extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(produtosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "/produtos.txt"), textsArgTypes[2]);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHorizontalArrangement7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initHorizontalArrangement8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initBtclienteRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btclienteSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btclienteSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btclienteSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1587,7 +1587,7 @@ public class backup extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btclienteSymbol, widthSymbol, ninetyPercent, numberSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initBtcliente() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btclienteSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btclienteSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btclienteSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1600,7 +1600,7 @@ public class backup extends Form implements Runnable {
      * Body of the loop of btcliente$Click: adds to g$clientes the line of one customer id, with the
      * name (+B) and phone (+C) Debitos keeps for it, separated by ";".
      */
-    static Object lambda36(Object $id) throws Throwable {
+    static Object addClientesLine(Object $id) throws Throwable {
         Pair line = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(clientesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(line, $id, ";",
                 runtime.callComponentMethod(bancoSymbol, getValueSymbol,
@@ -1614,7 +1614,7 @@ public class backup extends Form implements Runnable {
     }
 
     /**
-     * Saves the customers to /clientes.txt: a heading line, then the line lambda36 adds to
+     * Saves the customers to /clientes.txt: a heading line, then the line addClientesLine adds to
      * g$clientes for each id kept under DEVE.
      */
     public Object btcliente$Click() throws Throwable {
@@ -1628,29 +1628,29 @@ public class backup extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(clientesGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "/clientes.txt"), textsArgTypes[2]);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initHorizontalArrangement9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHorizontalArrangement10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initHorizontalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initBtdebitoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btdebitoSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btdebitoSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btdebitoSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1659,7 +1659,7 @@ public class backup extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btdebitoSymbol, widthSymbol, ninetyPercent, numberSymbol);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initBtdebito() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btdebitoSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btdebitoSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btdebitoSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1673,7 +1673,7 @@ public class backup extends Form implements Runnable {
      * balance (+Y) and purchases (+P) Debitos keeps for it, separated by ";", then its payment
      * history (+H), whose entries each end a line.
      */
-    static Object lambda43(Object $id) throws Throwable {
+    static Object addDebitosLine(Object $id) throws Throwable {
         Pair line = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(debitosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(line, $id, ";",
                 runtime.callComponentMethod(bancoSymbol, getValueSymbol,
@@ -1690,7 +1690,7 @@ public class backup extends Form implements Runnable {
     }
 
     /**
-     * Saves the debts to /debitos.txt: a heading line, then the line lambda43 adds to
+     * Saves the debts to /debitos.txt: a heading line, then the line addDebitosLine adds to
      * g$debitos for each id kept under DEVE.
      */
     public Object btdebito$Click() throws Throwable {
@@ -1704,29 +1704,29 @@ public class backup extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(debitosGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "/debitos.txt"), textsArgTypes[2]);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initHorizontalArrangement11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initHorizontalArrangement12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initHorizontalArrangement12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, numberThree, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initBtvendasRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btvendasSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btvendasSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btvendasSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1735,7 +1735,7 @@ public class backup extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btvendasSymbol, widthSymbol, ninetyPercent, numberSymbol);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initBtvendas() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btvendasSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btvendasSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btvendasSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1774,13 +1774,13 @@ public class backup extends Form implements Runnable {
     /**
      * A three-pixel blue line under the buttons.
      */
-    static Object lambda50() throws Throwable {
+    static Object initHorizontalArrangement13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, threePixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initHorizontalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, threePixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, fillParent, numberSymbol);
@@ -1789,32 +1789,32 @@ public class backup extends Form implements Runnable {
     /**
      * Row of Label3 and lblarquivo, where Arquivo$AfterFileSaved writes the path of the last file.
      */
-    static Object lambda52() throws Throwable {
+    static Object initHorizontalArrangement14Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initHorizontalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "\u00daltimo arquivo: ", textSymbol);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "\u00daltimo arquivo: ", textSymbol);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initLblarquivoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblarquivoSymbol, textPropertySymbol, "nenhum", textSymbol);
         return runtime.setAndCoerceProperty$Ex(lblarquivoSymbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initLblarquivo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblarquivoSymbol, textPropertySymbol, "nenhum", textSymbol);
         return runtime.setAndCoerceProperty$Ex(lblarquivoSymbol, widthSymbol, fillParent, numberSymbol);
     }
@@ -1822,27 +1822,27 @@ public class backup extends Form implements Runnable {
     /**
      * Row of Label4 and btmais, which shows or hides the panel Vertical_Arrangement2 below it.
      */
-    static Object lambda58() throws Throwable {
+    static Object initHorizontalArrangement15Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initHorizontalArrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, alignVerticalSymbol, numberTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "O que cada bot\u00e3o salva", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "O que cada bot\u00e3o salva", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initBtmaisRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btmaisSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btmaisSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btmaisSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1851,7 +1851,7 @@ public class backup extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btmaisSymbol, widthSymbol, fiftyPixels, numberSymbol);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initBtmais() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btmaisSymbol, backgroundColorSymbol, blueColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btmaisSymbol, fontSizeSymbol, fontSize18, numberSymbol);
         runtime.setAndCoerceProperty$Ex(btmaisSymbol, shapeSymbol, numberOne, numberSymbol);
@@ -1875,106 +1875,106 @@ public class backup extends Form implements Runnable {
     /**
      * The panel of explanations, hidden by backup$Initialize.
      */
-    static Object lambda64() throws Throwable {
+    static Object initVerticalArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initVerticalArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Cada bot\u00e3o grava um arquivo de texto, uma linha por item, campos separados por ;", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Cada bot\u00e3o grava um arquivo de texto, uma linha por item, campos separados por ;", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initHorizontalArrangement16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initHorizontalArrangement16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "produtos.txt: c\u00f3digo, detalhe, pre\u00e7o, quantidade, local e foto de cada produto", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "produtos.txt: c\u00f3digo, detalhe, pre\u00e7o, quantidade, local e foto de cada produto", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "clientes.txt: RG/CPF, nome e telefone de cada cliente", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "clientes.txt: RG/CPF, nome e telefone de cada cliente", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "debitos.txt: RG/CPF, saldo e compras de cada devedor, seguidos do hist\u00f3rico de pagamentos", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "debitos.txt: RG/CPF, saldo e compras de cada devedor, seguidos do hist\u00f3rico de pagamentos", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "vendas.txt: os lan\u00e7amentos e o total de hoje e o total do m\u00eas", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "vendas.txt: os lan\u00e7amentos e o total de hoje e o total do m\u00eas", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initHorizontalArrangement17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initHorizontalArrangement17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorSymbol, clearColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heightSymbol, tenPixels, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object initLabel10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Os arquivos ficam na pasta do app: Android/data/com.gallanor.Minhas_Vendas_key/files", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Os arquivos ficam na pasta do app: Android/data/com.gallanor.Minhas_Vendas_key/files", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object initLabel11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Um novo backup substitui o arquivo anterior de mesmo nome.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Um novo backup substitui o arquivo anterior de mesmo nome.", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParent, numberSymbol);
     }
