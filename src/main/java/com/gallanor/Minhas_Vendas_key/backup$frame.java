@@ -321,12 +321,10 @@ public class backup$frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
       {
-	    backup backup1;
 	    Symbol symbol;
 	    switch (moduleMethod.selector)
 	    {
 	    case 1:
-	      backup1 = $main;
 	      Bundle bundle;
 	      try
 	      {
@@ -336,13 +334,12 @@ public class backup$frame extends ModuleBody {
 	      {
 	        throw new WrongType(e, "onCreate", 1, obj);
 	      }
-	      backup1.onCreate(bundle);
+	      $main.onCreate(bundle);
 	      return Values.empty;
 	    case 2:
 	      $main.androidLogForm(obj);
 	      return Values.empty;
 	    case 4:
-	      backup1 = $main;
 	      try
 	      {
 	        symbol = (Symbol)obj;
@@ -351,9 +348,8 @@ public class backup$frame extends ModuleBody {
 	      {
 	        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 	      }
-	      return backup1.lookupInFormEnvironment(symbol);
+	      return $main.lookupInFormEnvironment(symbol);
 	    case 6:
-	      backup1 = $main;
 	      try
 	      {
 	        symbol = (Symbol)obj;
@@ -364,7 +360,7 @@ public class backup$frame extends ModuleBody {
 	      }
 	      // The Java boolean is boxed into the shared Boolean constants because apply must return
 	      // an Object.
-	      if (backup1.isBoundInFormEnvironment(symbol)) {
+	      if ($main.isBoundInFormEnvironment(symbol)) {
 	        return Boolean.TRUE;
 	      }
 	      return Boolean.FALSE;
@@ -455,12 +451,10 @@ public class backup$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable
       {
-	    backup backup1;
 	    Symbol symbol;
 	    switch (moduleMethod.selector)
 	    {
 	    case 3:
-	      backup1 = $main;
 	      try
 	      {
 	        symbol = (Symbol)obj1;
@@ -469,11 +463,10 @@ public class backup$frame extends ModuleBody {
 	      {
 	        throw new WrongType(e, "add-to-form-environment", 1, obj1);
 	      }
-	      backup1.addToFormEnvironment(symbol, obj2);
+	      $main.addToFormEnvironment(symbol, obj2);
 	      return Values.empty;
 	    // Two-argument form of selector 4; the second argument is passed through unchanged.
 	    case 4:
-	      backup1 = $main;
 	      try
 	      {
 	        symbol = (Symbol)obj1;
@@ -482,9 +475,8 @@ public class backup$frame extends ModuleBody {
 	      {
 	        throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
 	      }
-	      return backup1.lookupInFormEnvironment(symbol, obj2);
+	      return $main.lookupInFormEnvironment(symbol, obj2);
 	    case 7:
-	      backup1 = $main;
 	      try
 	      {
 	        symbol = (Symbol)obj1;
@@ -493,7 +485,7 @@ public class backup$frame extends ModuleBody {
 	      {
 	        throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
 	      }
-	      backup1.addToGlobalVarEnvironment(symbol, obj2);
+	      $main.addToGlobalVarEnvironment(symbol, obj2);
 	      return Values.empty;
 	    case 8:
 	      $main.addToEvents(obj1, obj2);
@@ -543,7 +535,6 @@ public class backup$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4) throws Throwable
       {
-	    backup backup1;
 	    switch (moduleMethod.selector)
 	    {
 	    // Branch order here does not affect dispatch; only selectors 9, 14 and 22 are handled by
@@ -554,7 +545,6 @@ public class backup$frame extends ModuleBody {
 	      $main.addToComponents(obj1, obj2, obj3, obj4);
 	      return Values.empty;
 	    case 14:
-	      backup1 = $main;
 	      Component component;
 	      try
 	      {
@@ -593,7 +583,7 @@ public class backup$frame extends ModuleBody {
 	      {
 	        throw new WrongType(e, "dispatchEvent", 4, obj4);
 	      }
-	      if (backup1.dispatchEvent(component, componentName, eventName, args)) {
+	      if ($main.dispatchEvent(component, componentName, eventName, args)) {
 	        return Boolean.TRUE;
 	      }
 	      return Boolean.FALSE;

@@ -250,38 +250,34 @@ public class principal$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        principal principal1;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
-                principal1 = $main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                principal1.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             case 2:
                 $main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                principal1 = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return principal1.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 6:
-                principal1 = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return principal1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 $main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -328,34 +324,30 @@ public class principal$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable {
-        principal principal1;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 3:
-                principal1 = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj1);
                 }
-                principal1.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                principal1 = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
                 }
-                return principal1.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, obj2);
             case 7:
-                principal1 = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
                 }
-                principal1.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 8:
                 $main.addToEvents(obj1, obj2);
