@@ -340,6 +340,8 @@ public class backup$frame extends ModuleBody {
 	      $main.androidLogForm(obj);
 	      return Values.empty;
 	    case 4:
+	      // Selector 4 appears here and in apply2: lookupInFormEnvironment is reachable with one
+	      // argument or with two.
 	      try
 	      {
 	        symbol = (Symbol)obj;
@@ -382,8 +384,6 @@ public class backup$frame extends ModuleBody {
 	    case 63:
 	      return backup.addDebitosLine(obj);
 	    case 107:
-	      // Selector 4 appears here and in apply2: lookupInFormEnvironment is reachable with one
-	      // argument or with two.
 	      return $main.Arquivo$AfterFileSaved(obj);
 	    }
 	    return super.apply1(moduleMethod, obj);
