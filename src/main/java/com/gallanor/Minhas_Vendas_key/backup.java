@@ -869,14 +869,14 @@ public class backup extends Form implements Runnable {
         CallContext callContext = CallContext.getInstance();
         Consumer consumer = callContext.consumer;
         callContext.consumer = VoidConsumer.instance;
-        Throwable throwable;
+        Throwable failure;
         try {
             this.run(callContext);
-            throwable = null;
-        } catch (Throwable throwable2) {
-            throwable = throwable2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(callContext, throwable, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     /**
