@@ -826,7 +826,7 @@ public class principal extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
