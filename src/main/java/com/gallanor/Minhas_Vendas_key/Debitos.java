@@ -87,10 +87,10 @@ public class Debitos extends Form implements Runnable {
      * same object and can be compared with ==.
      */
     static final SimpleSymbol debitosSymbol;
-    static final SimpleSymbol SYM_getMessage;
-    static final SimpleSymbol SYM_the_null_value;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol debtorListVar;
-    static final SimpleSymbol SYM_ActionBar;
+    static final SimpleSymbol actionBarProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol appNameProperty;
     /**
@@ -100,10 +100,10 @@ public class Debitos extends Form implements Runnable {
      */
     static final SimpleSymbol textType;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol SYM_Scrollable;
-    static final SimpleSymbol SYM_ShowStatusBar;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showStatusBarProperty;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol bancoSymbol;
     static final SimpleSymbol getValueMethod;
     /**
@@ -119,7 +119,7 @@ public class Debitos extends Form implements Runnable {
     static final SimpleSymbol storeValueMethod;
     static final PairWithPosition PAIR_86387;
     static final SimpleSymbol lstdebitoSymbol;
-    static final SimpleSymbol SYM_ElementsFromString;
+    static final SimpleSymbol elementsFromStringProperty;
     static final PairWithPosition PAIR_86661;
     static final PairWithPosition PAIR_86702;
     static final PairWithPosition PAIR_86744;
@@ -177,7 +177,7 @@ public class Debitos extends Form implements Runnable {
     static final SimpleSymbol clickEventSymbol;
     static final FString label1ComponentType;
     static final SimpleSymbol label1Symbol;
-    static final SimpleSymbol SYM_FontBold;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol fontSizeProperty;
     /**
      * DFloNum holds a binary double, so most decimal fractions are stored only approximately. For
@@ -189,7 +189,7 @@ public class Debitos extends Form implements Runnable {
      */
     static final DFloNum FLOAT_18_r;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol SYM_TextAlignment;
+    static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textColorProperty;
     static final IntNum INT_argb_white_n;
     static final FString label1ComponentName;
@@ -213,8 +213,8 @@ public class Debitos extends Form implements Runnable {
     static final FString txtbuscaComponentType;
     static final SimpleSymbol txtbuscaSymbol;
     static final DFloNum FLOAT_18_q;
-    static final SimpleSymbol SYM_Hint;
-    static final SimpleSymbol SYM_NumbersOnly;
+    static final SimpleSymbol hintProperty;
+    static final SimpleSymbol numbersOnlyProperty;
     static final FString txtbuscaComponentName;
     static final FString btbuscaComponentType;
     static final SimpleSymbol btbuscaSymbol;
@@ -250,12 +250,12 @@ public class Debitos extends Form implements Runnable {
     static final FString horizontalArrangement24ComponentName;
     static final FString lstdebitoComponentType;
     static final IntNum INT_argb_blue_i;
-    static final SimpleSymbol SYM_SelectionColor;
+    static final SimpleSymbol selectionColorProperty;
     static final IntNum INT_argb_listSelection;
     static final FString lstdebitoComponentName;
     static final SimpleSymbol vertdetSymbol;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol SYM_Selection;
+    static final SimpleSymbol selectionProperty;
     static final PairWithPosition PAIR_585989;
     static final PairWithPosition PAIR_586016;
     static final PairWithPosition PAIR_586317;
@@ -515,7 +515,7 @@ public class Debitos extends Form implements Runnable {
     static final FString bancoComponentName;
     static final FString avisoComponentType;
     static final FString avisoComponentName;
-    static final SimpleSymbol SYM_choice;
+    static final SimpleSymbol choiceSymbol;
     static final PairWithPosition choiceEqualsPos;
     static final PairWithPosition balanceKeyJoinPos;
     static final PairWithPosition balanceSubtractPos;
@@ -572,20 +572,20 @@ public class Debitos extends Form implements Runnable {
      * afterwards, as in the cldata registration at the end of run().
      */
     static final FString cldataComponentName;
-    static final SimpleSymbol SYM_android_log_form;
-    static final SimpleSymbol SYM_add_to_form_environment;
-    static final SimpleSymbol SYM_lookup_in_form_environment;
-    static final SimpleSymbol SYM_is_bound_in_form_environment;
-    static final SimpleSymbol SYM_add_to_global_var_environment;
-    static final SimpleSymbol SYM_add_to_events;
-    static final SimpleSymbol SYM_add_to_components;
-    static final SimpleSymbol SYM_add_to_global_vars;
-    static final SimpleSymbol SYM_add_to_form_do_after_creation;
-    static final SimpleSymbol SYM_send_error;
-    static final SimpleSymbol SYM_dispatchEvent;
-    static final SimpleSymbol SYM_lookup_handler;
-    static final SimpleSymbol SYM_any;
-    static final SimpleSymbol SYM_InstantInTime;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol instantInTimeType;
     /**
      * TinyDB stores values on the device under string keys, and they persist after the screen
      * closes. The field is public and not final, so any class can read it or replace it. Replacing
@@ -840,22 +840,22 @@ public class Debitos extends Form implements Runnable {
             // Order matters in this block: a symbol must be assigned before any list below uses
             // it. Reading a blank static final by simple name before it is assigned does not
             // compile, so moving a symbol below its first use breaks the build.
-            SYM_InstantInTime = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-            SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            instantInTimeType = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             // The symbol name "android-log-form" includes hyphens. It is distinct from any name
             // spelled with underscores, because symbol names must match exactly.
-            SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // The same class name is stored twice, in two separate FString objects. Code that
             // looks one up by identity gets only the field it names.
             cldataComponentName = new FString("com.google.appinventor.components.runtime.Clock");
@@ -906,30 +906,30 @@ public class Debitos extends Form implements Runnable {
                     2806334),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2806328);
-            // This builds the two-element list (text any). SYM_any was assigned at the top of the
+            // This builds the two-element list (text any). anyType was assigned at the top of the
             // block, so it is ready here.
             storeDebtorListPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2806060),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2806054);
             // The symbol named "list" goes in a local variable, not a field. Only the lists built
             // next use it, and nothing outside this block can reach it.
-            SimpleSymbol symbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            SimpleSymbol listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             // numberType must be assigned before the lists below that contain number.
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This builds the two-element list (list number). Its head is the symbol from the
             // local above, not textType.
-            removeDebtorPos = PairWithPosition.make(symbol,
+            removeDebtorPos = PairWithPosition.make(listType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805938),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805932);
             // This builds the two-element list (any list), for the index of the debtor shown.
-            debtorIndexPos = PairWithPosition.make(SYM_any,
-                    PairWithPosition.make(symbol, LList.Empty,
+            debtorIndexPos = PairWithPosition.make(anyType,
+                    PairWithPosition.make(listType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805938),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -939,15 +939,15 @@ public class Debitos extends Form implements Runnable {
             selectionIndexProperty = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             // This builds the two-element list (any any), with positions 2805783 for the outer
             // cell and 2805788 for the inner one.
-            settledCheckPos = PairWithPosition.make(SYM_any,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+            settledCheckPos = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805788),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805783);
             // This builds the two-element list (text any).
             reloadBalancePos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805679),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -961,7 +961,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805646);
             reloadHistoryPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805441),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -973,7 +973,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805408);
             storeMonthlyTotalPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805211),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -987,7 +987,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805181);
             monthlyLookupPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805172),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -998,9 +998,9 @@ public class Debitos extends Form implements Runnable {
                     2805144),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805138);
-            // This builds the two-element list (InstantInTime text). SYM_InstantInTime was the
+            // This builds the two-element list (InstantInTime text). instantInTimeType was the
             // first symbol assigned in this block, so it is set by this point.
-            monthlyLookupDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+            monthlyLookupDateFormatPos = PairWithPosition.make(instantInTimeType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2805124),
@@ -1014,14 +1014,14 @@ public class Debitos extends Form implements Runnable {
                     2804759);
             // This builds (InstantInTime text) again, as a separate object. The inner cell is at
             // 2804745 and the outer one at 2804730.
-            monthlyKeyDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+            monthlyKeyDateFormatPos = PairWithPosition.make(instantInTimeType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804745),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804730);
             storeDailyTotalPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804470),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1032,7 +1032,7 @@ public class Debitos extends Form implements Runnable {
                     2804415),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804409);
-            storeDailyTotalDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+            storeDailyTotalDateFormatPos = PairWithPosition.make(instantInTimeType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804395),
@@ -1046,7 +1046,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804094);
             dailyTotalLookupPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804053),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1057,14 +1057,14 @@ public class Debitos extends Form implements Runnable {
                     2804025),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804019);
-            dailyTotalDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+            dailyTotalDateFormatPos = PairWithPosition.make(instantInTimeType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2804005),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803990);
             storeDailyEntryPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803644),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1088,7 +1088,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803600);
             dailyLookupPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803502),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1099,7 +1099,7 @@ public class Debitos extends Form implements Runnable {
                     2803475),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803469);
-            dailyLookupDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+            dailyLookupDateFormatPos = PairWithPosition.make(instantInTimeType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803455),
@@ -1111,14 +1111,14 @@ public class Debitos extends Form implements Runnable {
                     2803113),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803107);
-            dailyKeyDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+            dailyKeyDateFormatPos = PairWithPosition.make(instantInTimeType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803093),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2803078);
             storeHistoryPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2802815),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1148,7 +1148,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2802761);
             // This builds the two-element list (InstantInTime text), at 2802667 and 2802682.
-            historyDateFormatPos = PairWithPosition.make(SYM_InstantInTime,
+            historyDateFormatPos = PairWithPosition.make(instantInTimeType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2802682),
@@ -1160,7 +1160,7 @@ public class Debitos extends Form implements Runnable {
             // cldata is interned by name only. The symbol carries no value.
             cldataSymbol = (SimpleSymbol) new SimpleSymbol("cldata").readResolve();
             historyLookupPos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2802513),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1178,7 +1178,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2802252);
             storeBalancePos = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2802094),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1197,15 +1197,15 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2801935);
             // This builds the two-element list (any any).
-            choiceEqualsPos = PairWithPosition.make(SYM_any,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+            choiceEqualsPos = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2801763),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2801758);
             // The leading "$" is part of the symbol name, so this symbol differs from one named
             // "choice".
-            SYM_choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             // Notifier and TinyDB class names are each stored twice, in separate FString objects
             // with equal text.
             avisoComponentName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1293,8 +1293,8 @@ public class Debitos extends Form implements Runnable {
             // three strings must be kept in step by hand.
             btmaisClickSymbol = (SimpleSymbol) new SimpleSymbol("btmais$Click").readResolve();
             // This builds the two-element list (any any), at positions 2236516 and 2236521.
-            maisEqualPosition = PairWithPosition.make(SYM_any,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+            maisEqualPosition = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2236521),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1423,19 +1423,19 @@ public class Debitos extends Form implements Runnable {
                     2004665);
             // This builds the two-element list (text any).
             zapFonePosition = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004656),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004650);
             zapCnpjPosition = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004555),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004549);
             zapEndPosition = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004454),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1452,7 +1452,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004345);
             zapRazaoPosition = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004332),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1497,8 +1497,8 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2003161);
             // This builds the two-element list (any any).
-            zapEqualPosition = PairWithPosition.make(SYM_any,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+            zapEqualPosition = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2003046),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1761,7 +1761,7 @@ public class Debitos extends Form implements Runnable {
                     587286);
             // This builds the two-element list (text any).
             PAIR_587264 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587270),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1774,7 +1774,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587237);
             PAIR_586835 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586841),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1786,7 +1786,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586808);
             PAIR_586589 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586595),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1798,7 +1798,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586562);
             PAIR_586344 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586350),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1810,7 +1810,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586317);
             PAIR_586016 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586022),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1823,7 +1823,7 @@ public class Debitos extends Form implements Runnable {
                     585989);
             // Selection and SelectionIndex are different symbols. A lookup by name must use the
             // exact one.
-            SYM_Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            selectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             vertdetSymbol = (SimpleSymbol) new SimpleSymbol("vertdet").readResolve();
             lstdebitoComponentName = new FString("com.google.appinventor.components.runtime.ListView");
@@ -1832,7 +1832,7 @@ public class Debitos extends Form implements Runnable {
             // 4294967296 - 12627531.
             listSelectionWords[0] = -12627531;
             INT_argb_listSelection = IntNum.make(listSelectionWords);
-            SYM_SelectionColor = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
+            selectionColorProperty = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             int[] blueIWords = new int[2];
             // Low word -14575885 with a zero high word gives 4280391411.
             blueIWords[0] = -14575885;
@@ -1875,7 +1875,7 @@ public class Debitos extends Form implements Runnable {
                     497310);
             // This builds the two-element list (text any).
             PAIR_497288 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     497294),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1888,7 +1888,7 @@ public class Debitos extends Form implements Runnable {
                     497261);
             lblprodutosSymbol = (SimpleSymbol) new SimpleSymbol("lblprodutos").readResolve();
             PAIR_496867 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496873),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1902,7 +1902,7 @@ public class Debitos extends Form implements Runnable {
             lbltotalSymbol = (SimpleSymbol) new SimpleSymbol("lbltotal").readResolve();
             // This builds the two-element list (text any).
             PAIR_496629 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496635),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1915,7 +1915,7 @@ public class Debitos extends Form implements Runnable {
                     496602);
             lblhistSymbol = (SimpleSymbol) new SimpleSymbol("lblhist").readResolve();
             PAIR_496392 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496398),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1929,7 +1929,7 @@ public class Debitos extends Form implements Runnable {
             lblfoneSymbol = (SimpleSymbol) new SimpleSymbol("lblfone").readResolve();
             lblcpfSymbol = (SimpleSymbol) new SimpleSymbol("lblcpf").readResolve();
             PAIR_496078 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496084),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1959,8 +1959,8 @@ public class Debitos extends Form implements Runnable {
             btbuscaComponentType = new FString("com.google.appinventor.components.runtime.Button");
             txtbuscaComponentName = new FString("com.google.appinventor.components.runtime.TextBox");
             // NumbersOnly and Hint are interned by name. Their case must match exactly.
-            SYM_NumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-            SYM_Hint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            numbersOnlyProperty = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
+            hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             FLOAT_18_q = DFloNum.make(18);
             txtbuscaSymbol = (SimpleSymbol) new SimpleSymbol("Txtbusca").readResolve();
             txtbuscaComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1983,13 +1983,13 @@ public class Debitos extends Form implements Runnable {
             // Low word -1 with a zero high word gives 4294967295.
             INT_argb_white_n = IntNum.make(whiteNWords);
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             // textProperty ("Text") and textType ("text") are different symbols, because symbol names
             // are case-sensitive. Mixing them up silently points at the other one.
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FLOAT_18_r = DFloNum.make(18);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -2051,52 +2051,52 @@ public class Debitos extends Form implements Runnable {
                     86661);
             // lstdebitoSymbol is assigned here, well after the joined Lstdebito$AfterPicking symbol,
             // which does not depend on it.
-            SYM_ElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            elementsFromStringProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             lstdebitoSymbol = (SimpleSymbol) new SimpleSymbol("Lstdebito").readResolve();
             // This builds the two-element list (text any).
             PAIR_86387 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86393),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86387);
             storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             PAIR_86286 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86292),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86286);
             // This builds the two-element list (any any), at positions 86172 and 86177.
-            PAIR_86172 = PairWithPosition.make(SYM_any,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+            PAIR_86172 = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86177),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86172);
             // This builds the two-element list (text any), the last list built in this block.
             PAIR_86155 = PairWithPosition.make(textType,
-                    PairWithPosition.make(SYM_any, LList.Empty,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86161),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86155);
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             bancoSymbol = (SimpleSymbol) new SimpleSymbol("Banco").readResolve();
-            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            SYM_ShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            SYM_Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             // The "$" is part of the symbol name, so g$DEVE is a different symbol from one named
             // DEVE.
             debtorListVar = (SimpleSymbol) new SimpleSymbol("g$DEVE").readResolve();
             // The asterisks are part of the symbol name, so the name is the whole string
             // "*the-null-value*". The symbol is matched only by that exact spelling.
-            SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This symbol has the same text as the class name, but it is a Kawa symbol. It is
             // neither the class nor the static field Debitos.
             debitosSymbol = (SimpleSymbol) new SimpleSymbol("Debitos").readResolve();
@@ -2170,22 +2170,22 @@ public class Debitos extends Form implements Runnable {
     // exactly 1 argument, 8194 = 0x2002 takes exactly 2, 16388 = 0x4004 takes exactly 4, and 0
     // takes none.
     this.onCreate = new ModuleMethod(localFrame,1,"onCreate",4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame,2,SYM_android_log_form,4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame,3,SYM_add_to_form_environment,8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame,2,androidLogFormSymbol,4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame,3,addToFormEnvironmentSymbol,8194);
     // 8193 = 0x2001 allows 1 or 2 arguments, matching the one-argument overload of
     // lookupInFormEnvironment that fills in the second.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame,4,SYM_lookup_in_form_environment,8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame,6,SYM_is_bound_in_form_environment,4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame,7,SYM_add_to_global_var_environment,8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame,8,SYM_add_to_events,8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame,9,SYM_add_to_components,16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame,10,SYM_add_to_global_vars,8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame,11,SYM_add_to_form_do_after_creation,4097);
-    this.send$Mnerror = new ModuleMethod(localFrame,12,SYM_send_error,4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame,4,lookupInFormEnvironmentSymbol,8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame,6,isBoundInFormEnvironmentSymbol,4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame,7,addToGlobalVarEnvironmentSymbol,8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame,8,addToEventsSymbol,8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame,9,addToComponentsSymbol,16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame,10,addToGlobalVarsSymbol,8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame,11,addToFormDoAfterCreationSymbol,4097);
+    this.send$Mnerror = new ModuleMethod(localFrame,12,sendErrorSymbol,4097);
     this.process$Mnexception = new ModuleMethod(localFrame,13,"process-exception",4097);
-    this.dispatchEvent = new ModuleMethod(localFrame,14,SYM_dispatchEvent,16388);
-    // SYM_lookup_handler is the symbol used as the name of this lookup-handler method.
-    this.lookup$Mnhandler = new ModuleMethod(localFrame,15,SYM_lookup_handler,8194);
+    this.dispatchEvent = new ModuleMethod(localFrame,14,dispatchEventSymbol,16388);
+    // lookupHandlerSymbol is the symbol used as the name of this lookup-handler method.
+    this.lookup$Mnhandler = new ModuleMethod(localFrame,15,lookupHandlerSymbol,8194);
     ModuleMethod locatedMethod = new ModuleMethod(localFrame,16,null,0);
     // The source location is attached only to varInitThunk, so errors inside it can point back to
     // the line it came from.
@@ -2373,7 +2373,7 @@ public class Debitos extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizeComponentData instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(SYM_choice),
+                            runtime.getDisplayRepresentation(choiceSymbol),
                             " is not bound in the current context"), "Unbound Variable")
                     : sanitizeComponentData, "Sim"),
             choiceEqualsPos, "=") != Boolean.FALSE) {
@@ -2529,7 +2529,7 @@ public class Debitos extends Form implements Runnable {
         // Builds the picker elements from the list's text form. Parentheses are dropped and spaces
         // become commas, so "(a b)" becomes "a,b". An element that itself contains a space is
         // split into two.
-        runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, SYM_ElementsFromString,
+        runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, elementsFromStringProperty,
                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                         LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                                 LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -2611,7 +2611,7 @@ public class Debitos extends Form implements Runnable {
     try {
       // Reads the exception's message through its named part. A failure here is rethrown unchecked
       // instead of being reported in the alert.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
               "End Application");
@@ -2703,7 +2703,7 @@ public class Debitos extends Form implements Runnable {
       try {
         // Added last so that, after the reversal, the null value's thunk is evaluated
         // after every other global.
-        this.addToGlobalVars(SYM_the_null_value, varInitThunk);
+        this.addToGlobalVars(nullValueSymbol, varInitThunk);
         Object var$Mnval = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object var$Mnvalobj = var$Mnval; var$Mnvalobj != LList.Empty; var$Mnvalobj = ((Pair) var$Mnvalobj).getCdr()) {
           Object var$Mnvalinfo = ((Pair) var$Mnvalobj).getCar();
@@ -2818,21 +2818,21 @@ public class Debitos extends Form implements Runnable {
             // Screen-level properties set directly in the REPL. Each value is coerced to the type
             // symbol given with it: boolean for the flags, text for the application name,
             // orientation and title.
-            runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_ActionBar, Boolean.TRUE,
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, actionBarProperty, Boolean.TRUE,
                     booleanType);
             runtime.setAndCoerceProperty$Ex(debitosSymbol, appNameProperty, "Minhas_Vendas",
                     textType);
             runtime.setAndCoerceProperty$Ex(debitosSymbol, screenOrientationProperty, "portrait",
                     textType);
-            runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_Scrollable, Boolean.TRUE,
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, scrollableProperty, Boolean.TRUE,
                     booleanType);
-            runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_ShowStatusBar, Boolean.FALSE,
+            runtime.setAndCoerceProperty$Ex(debitosSymbol, showStatusBarProperty, Boolean.FALSE,
                     booleanType);
             runtime.setAndCoerceProperty$Ex(debitosSymbol, titleProperty, "Debitos",
                     textType);
             // Only this last property's result reaches $result. The earlier setter results are
             // discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_TitleVisible,
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(debitosSymbol, titleVisibleProperty,
                     Boolean.FALSE, booleanType), $result);
         }
 
@@ -3580,13 +3580,13 @@ public class Debitos extends Form implements Runnable {
 	 * "Debitos". Each value is passed with the symbol for its type so the runtime can coerce it.
 	 */
 	static Object lambda4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_ActionBar, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, actionBarProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(debitosSymbol, appNameProperty, "Minhas_Vendas", textType);
 		runtime.setAndCoerceProperty$Ex(debitosSymbol, screenOrientationProperty, "portrait", textType);
-		runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_Scrollable, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_ShowStatusBar, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(debitosSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(debitosSymbol, titleProperty, "Debitos", textType);
-		return runtime.setAndCoerceProperty$Ex(debitosSymbol, SYM_TitleVisible, Boolean.FALSE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(debitosSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
 	}
 
 	/**
@@ -3612,9 +3612,9 @@ public class Debitos extends Form implements Runnable {
 									runtime.$Stthe$Mnnull$Mnvalue$St)),
 					PAIR_86387);
 			// Drops "(" and ")" and turns every space into a comma before assigning the result to
-			// lstdebitoSymbol's SYM_ElementsFromString. For example, "(ana bia caio)" becomes "ana,bia,caio". An item that
+			// lstdebitoSymbol's elementsFromStringProperty. For example, "(ana bia caio)" becomes "ana,bia,caio". An item that
 			// itself holds a space is split into two at that point.
-			result = runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, SYM_ElementsFromString, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+			result = runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, elementsFromStringProperty, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
 					LList.list3(
 							runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
 									LList
@@ -3684,19 +3684,19 @@ public class Debitos extends Form implements Runnable {
 	 * lambda10 and lambda9 are identical. Both set "Pagamentos" as label1Symbol's text (textProperty).
 	 */
 	static Object lambda10() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label1Symbol, SYM_FontBold, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, FLOAT_18_r, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Pagamentos", textType);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, SYM_TextAlignment, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, INT_1, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, INT_argb_white_n, numberType);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, INT_neg2, numberType);
 	}
 
 	static Object lambda9() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label1Symbol, SYM_FontBold, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, FLOAT_18_r, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Pagamentos", textType);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, SYM_TextAlignment, INT_1, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, INT_1, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, INT_argb_white_n, numberType);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, INT_neg2, numberType);
 	}
@@ -3740,15 +3740,15 @@ public class Debitos extends Form implements Runnable {
 	 */
 	static Object lambda17() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, FLOAT_18_q, numberType);
-		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, SYM_Hint, "Pesquisa por CPF ou RG", textType);
-		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, SYM_NumbersOnly, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, hintProperty, "Pesquisa por CPF ou RG", textType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, INT_neg2, numberType);
 	}
 
 	static Object lambda18() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, FLOAT_18_q, numberType);
-		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, SYM_Hint, "Pesquisa por CPF ou RG", textType);
-		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, SYM_NumbersOnly, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, hintProperty, "Pesquisa por CPF ou RG", textType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, INT_neg2, numberType);
 	}
 
@@ -3872,17 +3872,17 @@ public class Debitos extends Form implements Runnable {
 	static Object lambda23() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, INT_argb_blue_i, numberType);
 		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, INT_neg2, numberType);
-		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, SYM_SelectionColor, INT_argb_listSelection, numberType);
+		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, selectionColorProperty, INT_argb_listSelection, numberType);
 	}
 
 	static Object lambda24() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, INT_argb_blue_i, numberType);
 		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, INT_neg2, numberType);
-		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, SYM_SelectionColor, INT_argb_listSelection, numberType);
+		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, selectionColorProperty, INT_argb_listSelection, numberType);
 	}
 
 	/**
-	 * Runs after an item is picked from lstdebitoSymbol. The picked value, lstdebitoSymbol's SYM_Selection, replaces the
+	 * Runs after an item is picked from lstdebitoSymbol. The picked value, lstdebitoSymbol's selectionProperty, replaces the
 	 * typed search text as the base of every tag.
 	 */
 	public Object Lstdebito$AfterPicking() throws Throwable {
@@ -3892,28 +3892,28 @@ public class Debitos extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textProperty,
 				runtime.callComponentMethod(bancoSymbol, getValueMethod, LList
 						.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), "B"), PAIR_585989, "join"), ""),
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "B"), PAIR_585989, "join"), ""),
 						PAIR_586016),
 				textType);
-		// Unlike the search handler, the lookups below read lstdebitoSymbol's SYM_Selection directly, so lblcpfSymbol only
+		// Unlike the search handler, the lookups below read lstdebitoSymbol's selectionProperty directly, so lblcpfSymbol only
 		// mirrors the picked value for display and the order of these lines does not matter.
-		runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textProperty, runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), textType);
+		runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textProperty, runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), textType);
 		runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textProperty,
 				runtime.callComponentMethod(bancoSymbol, getValueMethod,
 						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), "C"), PAIR_586317, "join"), ""),
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "C"), PAIR_586317, "join"), ""),
 						PAIR_586344),
 				textType);
 		runtime.setAndCoerceProperty$Ex(lblhistSymbol, textProperty,
 				runtime.callComponentMethod(bancoSymbol, getValueMethod,
 						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), "H"), PAIR_586562, "join"), ""),
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "H"), PAIR_586562, "join"), ""),
 						PAIR_586589),
 				textType);
 		runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty,
 				runtime.callComponentMethod(bancoSymbol, getValueMethod,
 						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, SYM_Selection), "Y"), PAIR_586808, "join"), ""),
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "Y"), PAIR_586808, "join"), ""),
 						PAIR_586835),
 				textType);
 		// Same reformatting as the search handler: parentheses become spaces and commas become
@@ -3928,7 +3928,7 @@ public class Debitos extends Form implements Runnable {
 																LList.list2(
 																		runtime.callYailPrimitive(strings.string$Mnappend,
 																				LList.list2(runtime.get$Mnproperty
-																						.apply2(lstdebitoSymbol, SYM_Selection), "P"),
+																						.apply2(lstdebitoSymbol, selectionProperty), "P"),
 																				PAIR_587237, "join"),
 																		""),
 																PAIR_587264),
@@ -4062,17 +4062,17 @@ public class Debitos extends Form implements Runnable {
      */
     static Object configureComponent86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, INT_argb_white_k, numberType);
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, FLOAT_18_n, numberType);
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textAlignmentProperty, INT_2, numberType);
         return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, INT_neg2, numberType);
     }
 
     static Object configureComponent86Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, INT_argb_white_k, numberType);
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, FLOAT_18_n, numberType);
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textAlignmentProperty, INT_2, numberType);
         return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, INT_neg2, numberType);
     }
 
@@ -4104,9 +4104,9 @@ public class Debitos extends Form implements Runnable {
     }
 
     static Object configureComponent83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, FLOAT_18_l, numberType);
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textAlignmentProperty, INT_2, numberType);
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textColorProperty, INT_argb_white_i, numberType);
         // Height comes last here, so the value this method returns is the result of setting the
         // Height.
@@ -4114,9 +4114,9 @@ public class Debitos extends Form implements Runnable {
     }
 
     static Object configureComponent83Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, FLOAT_18_l, numberType);
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textAlignmentProperty, INT_2, numberType);
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textColorProperty, INT_argb_white_i, numberType);
         return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, INT_neg2, numberType);
     }
@@ -4148,16 +4148,16 @@ public class Debitos extends Form implements Runnable {
     }
 
     static Object configureComponent87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, FLOAT_18_j, numberType);
-        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textAlignmentProperty, INT_2, numberType);
         return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, INT_neg2, numberType);
     }
 
     static Object configureComponent87Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, FLOAT_18_j, numberType);
-        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textAlignmentProperty, INT_2, numberType);
         return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, INT_neg2, numberType);
     }
 
@@ -4181,7 +4181,7 @@ public class Debitos extends Form implements Runnable {
         // The label text is passed with the text coercion. The identical string in the twin method
         // has to be kept in step with this one.
         runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Débito Total $:", textType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, INT_2, numberType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, INT_argb_white_g, numberType);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, INT_neg2, numberType);
     }
@@ -4189,13 +4189,13 @@ public class Debitos extends Form implements Runnable {
     static Object configureComponent200Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, FLOAT_18_i, numberType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Débito Total $:", textType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, SYM_TextAlignment, INT_2, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, INT_2, numberType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, INT_argb_white_g, numberType);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, INT_neg2, numberType);
     }
 
     static Object configureComponent93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, FLOAT_40, numberType);
         // The initial text is the string "0", passed with the text coercion rather than as an
         // IntNum.
@@ -4204,7 +4204,7 @@ public class Debitos extends Form implements Runnable {
     }
 
     static Object configureComponent93Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, SYM_FontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, FLOAT_40, numberType);
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, INT_argb_white_f, numberType);
@@ -4298,17 +4298,17 @@ public class Debitos extends Form implements Runnable {
     static Object configureComponent241() throws Throwable {
         // Campo com dica "Valor $"
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, FLOAT_18_g, numberType);
-        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, SYM_Hint, "Valor $", textType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, hintProperty, "Valor $", textType);
         // NumbersOnly is set to true explicitly, next to the hint. A change to the hint text has to be
         // repeated in the twin method.
-        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, SYM_NumbersOnly, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, INT_neg2, numberType);
     }
 
     static Object configureComponent241Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, FLOAT_18_g, numberType);
-        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, SYM_Hint, "Valor $", textType);
-        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, SYM_NumbersOnly, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, hintProperty, "Valor $", textType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, INT_neg2, numberType);
     }
 
