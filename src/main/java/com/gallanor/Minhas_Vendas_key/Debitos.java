@@ -110,19 +110,19 @@ public class Debitos extends Form implements Runnable {
      * PairWithPosition is a Kawa list cell that also carries a source file, line and column.
      * Errors raised while evaluating such a list can then point back to where it was written.
      * Replacing one with a plain pair keeps the data but loses that position.
-     * Each PAIR_ field holds a list made of PairWithPosition cells. The number in the field name
-     * is the position given to the outermost cell of that list.
+     * Each such field holds the argument types of one runtime call, as a list made of
+     * PairWithPosition cells, and is named by that call.
      */
-    static final PairWithPosition PAIR_86155;
-    static final PairWithPosition PAIR_86172;
-    static final PairWithPosition PAIR_86286;
+    static final PairWithPosition debtorListCheckLookupPos;
+    static final PairWithPosition debtorListCheckPos;
+    static final PairWithPosition debtorListLookupPos;
     static final SimpleSymbol storeValueMethod;
-    static final PairWithPosition PAIR_86387;
+    static final PairWithPosition storeLoadedDebtorListPos;
     static final SimpleSymbol lstdebitoSymbol;
     static final SimpleSymbol elementsFromStringProperty;
-    static final PairWithPosition PAIR_86661;
-    static final PairWithPosition PAIR_86702;
-    static final PairWithPosition PAIR_86744;
+    static final PairWithPosition initializeStripOpenParenPos;
+    static final PairWithPosition initializeStripCloseParenPos;
+    static final PairWithPosition initializeSpacesToCommasPos;
     static final SimpleSymbol debitosInitializeSymbol;
     static final SimpleSymbol initializeEventSymbol;
     /**
@@ -219,29 +219,29 @@ public class Debitos extends Form implements Runnable {
     static final FString btbuscaComponentType;
     static final SimpleSymbol btbuscaSymbol;
     static final FString btbuscaComponentName;
-    static final PairWithPosition PAIR_495713;
+    static final PairWithPosition searchEmptyCheckPos;
     static final SimpleSymbol avisoSymbol;
     static final SimpleSymbol showAlertMethod;
-    static final PairWithPosition PAIR_495839;
+    static final PairWithPosition searchAlertPos;
     static final SimpleSymbol lblnomeSymbol;
-    static final PairWithPosition PAIR_496051;
-    static final PairWithPosition PAIR_496078;
+    static final PairWithPosition searchNameKeyJoinPos;
+    static final PairWithPosition searchNameLookupPos;
     static final SimpleSymbol lblcpfSymbol;
     static final SimpleSymbol lblfoneSymbol;
-    static final PairWithPosition PAIR_496365;
-    static final PairWithPosition PAIR_496392;
+    static final PairWithPosition searchFoneKeyJoinPos;
+    static final PairWithPosition searchFoneLookupPos;
     static final SimpleSymbol lblhistSymbol;
-    static final PairWithPosition PAIR_496602;
-    static final PairWithPosition PAIR_496629;
+    static final PairWithPosition searchHistoryKeyJoinPos;
+    static final PairWithPosition searchHistoryLookupPos;
     static final SimpleSymbol lbltotalSymbol;
-    static final PairWithPosition PAIR_496840;
-    static final PairWithPosition PAIR_496867;
+    static final PairWithPosition searchBalanceKeyJoinPos;
+    static final PairWithPosition searchBalanceLookupPos;
     static final SimpleSymbol lblprodutosSymbol;
-    static final PairWithPosition PAIR_497261;
-    static final PairWithPosition PAIR_497288;
-    static final PairWithPosition PAIR_497310;
-    static final PairWithPosition PAIR_497352;
-    static final PairWithPosition PAIR_497395;
+    static final PairWithPosition searchProductsKeyJoinPos;
+    static final PairWithPosition searchProductsLookupPos;
+    static final PairWithPosition searchCloseParenToSpacePos;
+    static final PairWithPosition searchOpenParenToSpacePos;
+    static final PairWithPosition searchCommasToLinesPos;
     static final SimpleSymbol btbuscaClickSymbol;
     static final FString horizontalArrangement24ComponentType;
     static final SimpleSymbol horizontalArrangement24Symbol;
@@ -256,19 +256,19 @@ public class Debitos extends Form implements Runnable {
     static final SimpleSymbol vertdetSymbol;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol selectionProperty;
-    static final PairWithPosition PAIR_585989;
-    static final PairWithPosition PAIR_586016;
-    static final PairWithPosition PAIR_586317;
-    static final PairWithPosition PAIR_586344;
-    static final PairWithPosition PAIR_586562;
-    static final PairWithPosition PAIR_586589;
-    static final PairWithPosition PAIR_586808;
-    static final PairWithPosition PAIR_586835;
-    static final PairWithPosition PAIR_587237;
-    static final PairWithPosition PAIR_587264;
-    static final PairWithPosition PAIR_587286;
-    static final PairWithPosition PAIR_587328;
-    static final PairWithPosition PAIR_587371;
+    static final PairWithPosition pickedNameKeyJoinPos;
+    static final PairWithPosition pickedNameLookupPos;
+    static final PairWithPosition pickedFoneKeyJoinPos;
+    static final PairWithPosition pickedFoneLookupPos;
+    static final PairWithPosition pickedHistoryKeyJoinPos;
+    static final PairWithPosition pickedHistoryLookupPos;
+    static final PairWithPosition pickedBalanceKeyJoinPos;
+    static final PairWithPosition pickedBalanceLookupPos;
+    static final PairWithPosition pickedProductsKeyJoinPos;
+    static final PairWithPosition pickedProductsLookupPos;
+    static final PairWithPosition pickedCloseParenToSpacePos;
+    static final PairWithPosition pickedOpenParenToSpacePos;
+    static final PairWithPosition pickedCommasToLinesPos;
     static final SimpleSymbol lstdebitoAfterPickingSymbol;
     static final SimpleSymbol afterPickingEventSymbol;
     static final FString verticalArrangement1ComponentType;
@@ -873,7 +873,7 @@ public class Debitos extends Form implements Runnable {
             // This builds the three-element list (text text text) from the inside out. The
             // innermost cell holds text and ends in LList.Empty; each outer make puts one more
             // text in front. The positions run 2806422, 2806417, 2806411 from innermost to
-            // outermost, so the outer cell carries the number in the field name.
+            // outermost.
             spacesToCommasPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
@@ -1330,7 +1330,7 @@ public class Debitos extends Form implements Runnable {
             btzapClickSymbol = (SimpleSymbol) new SimpleSymbol("btzap$Click").readResolve();
             startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             // This builds a one-element list (text). It has a single cell, so that cell carries
-            // the field's own number, 2005083, and its tail is LList.Empty.
+            // the position 2005083, and its tail is LList.Empty.
             zapNoWhatsappAlertPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2005083);
@@ -1732,7 +1732,7 @@ public class Debitos extends Form implements Runnable {
             lstdebitoAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Lstdebito$AfterPicking").readResolve();
             // This builds the three-element list (text text text), from 587382 innermost to 587371
             // outermost.
-            PAIR_587371 = PairWithPosition.make(textType,
+            pickedCommasToLinesPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1741,7 +1741,7 @@ public class Debitos extends Form implements Runnable {
                     587377),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587371);
-            PAIR_587328 = PairWithPosition.make(textType,
+            pickedOpenParenToSpacePos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1750,7 +1750,7 @@ public class Debitos extends Form implements Runnable {
                     587334),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587328);
-            PAIR_587286 = PairWithPosition.make(textType,
+            pickedCloseParenToSpacePos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1760,62 +1760,62 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587286);
             // This builds the two-element list (text any).
-            PAIR_587264 = PairWithPosition.make(textType,
+            pickedProductsLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587270),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587264);
             // This builds the two-element list (text text).
-            PAIR_587237 = PairWithPosition.make(textType,
+            pickedProductsKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587243),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     587237);
-            PAIR_586835 = PairWithPosition.make(textType,
+            pickedBalanceLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586841),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586835);
-            PAIR_586808 = PairWithPosition.make(textType,
+            pickedBalanceKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586814),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586808);
-            PAIR_586589 = PairWithPosition.make(textType,
+            pickedHistoryLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586595),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586589);
-            PAIR_586562 = PairWithPosition.make(textType,
+            pickedHistoryKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586568),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586562);
-            PAIR_586344 = PairWithPosition.make(textType,
+            pickedFoneLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586350),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586344);
-            PAIR_586317 = PairWithPosition.make(textType,
+            pickedFoneKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586323),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586317);
-            PAIR_586016 = PairWithPosition.make(textType,
+            pickedNameLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586022),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     586016);
-            PAIR_585989 = PairWithPosition.make(textType,
+            pickedNameKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     585995),
@@ -1846,7 +1846,7 @@ public class Debitos extends Form implements Runnable {
             btbuscaClickSymbol = (SimpleSymbol) new SimpleSymbol("btbusca$Click").readResolve();
             // This builds the three-element list (text text text), from 497406 innermost to 497395
             // outermost.
-            PAIR_497395 = PairWithPosition.make(textType,
+            searchCommasToLinesPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1855,7 +1855,7 @@ public class Debitos extends Form implements Runnable {
                     497401),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     497395);
-            PAIR_497352 = PairWithPosition.make(textType,
+            searchOpenParenToSpacePos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1864,7 +1864,7 @@ public class Debitos extends Form implements Runnable {
                     497358),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     497352);
-            PAIR_497310 = PairWithPosition.make(textType,
+            searchCloseParenToSpacePos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1874,26 +1874,26 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     497310);
             // This builds the two-element list (text any).
-            PAIR_497288 = PairWithPosition.make(textType,
+            searchProductsLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     497294),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     497288);
-            PAIR_497261 = PairWithPosition.make(textType,
+            searchProductsKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     497267),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     497261);
             lblprodutosSymbol = (SimpleSymbol) new SimpleSymbol("lblprodutos").readResolve();
-            PAIR_496867 = PairWithPosition.make(textType,
+            searchBalanceLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496873),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496867);
-            PAIR_496840 = PairWithPosition.make(textType,
+            searchBalanceKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496846),
@@ -1901,26 +1901,26 @@ public class Debitos extends Form implements Runnable {
                     496840);
             lbltotalSymbol = (SimpleSymbol) new SimpleSymbol("lbltotal").readResolve();
             // This builds the two-element list (text any).
-            PAIR_496629 = PairWithPosition.make(textType,
+            searchHistoryLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496635),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496629);
-            PAIR_496602 = PairWithPosition.make(textType,
+            searchHistoryKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496608),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496602);
             lblhistSymbol = (SimpleSymbol) new SimpleSymbol("lblhist").readResolve();
-            PAIR_496392 = PairWithPosition.make(textType,
+            searchFoneLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496398),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496392);
-            PAIR_496365 = PairWithPosition.make(textType,
+            searchFoneKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496371),
@@ -1928,13 +1928,13 @@ public class Debitos extends Form implements Runnable {
                     496365);
             lblfoneSymbol = (SimpleSymbol) new SimpleSymbol("lblfone").readResolve();
             lblcpfSymbol = (SimpleSymbol) new SimpleSymbol("lblcpf").readResolve();
-            PAIR_496078 = PairWithPosition.make(textType,
+            searchNameLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496084),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496078);
-            PAIR_496051 = PairWithPosition.make(textType,
+            searchNameKeyJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     496057),
@@ -1942,7 +1942,7 @@ public class Debitos extends Form implements Runnable {
                     496051);
             lblnomeSymbol = (SimpleSymbol) new SimpleSymbol("lblnome").readResolve();
             // This builds a one-element list (text), at position 495839.
-            PAIR_495839 = PairWithPosition.make(textType, LList.Empty,
+            searchAlertPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     495839);
             showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -1951,7 +1951,7 @@ public class Debitos extends Form implements Runnable {
             // not matter.
             avisoSymbol = (SimpleSymbol) new SimpleSymbol("aviso").readResolve();
             // This builds a one-element list (text), at position 495713.
-            PAIR_495713 = PairWithPosition.make(textType, LList.Empty,
+            searchEmptyCheckPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     495713);
             btbuscaComponentName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2022,7 +2022,7 @@ public class Debitos extends Form implements Runnable {
             debitosInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Debitos$Initialize").readResolve();
             // This builds the three-element list (text text text), from 86755 innermost to 86744
             // outermost.
-            PAIR_86744 = PairWithPosition.make(textType,
+            initializeSpacesToCommasPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -2031,7 +2031,7 @@ public class Debitos extends Form implements Runnable {
                     86750),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86744);
-            PAIR_86702 = PairWithPosition.make(textType,
+            initializeStripCloseParenPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -2040,7 +2040,7 @@ public class Debitos extends Form implements Runnable {
                     86708),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86702);
-            PAIR_86661 = PairWithPosition.make(textType,
+            initializeStripOpenParenPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -2054,28 +2054,28 @@ public class Debitos extends Form implements Runnable {
             elementsFromStringProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
             lstdebitoSymbol = (SimpleSymbol) new SimpleSymbol("Lstdebito").readResolve();
             // This builds the two-element list (text any).
-            PAIR_86387 = PairWithPosition.make(textType,
+            storeLoadedDebtorListPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86393),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86387);
             storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            PAIR_86286 = PairWithPosition.make(textType,
+            debtorListLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86292),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86286);
             // This builds the two-element list (any any), at positions 86172 and 86177.
-            PAIR_86172 = PairWithPosition.make(anyType,
+            debtorListCheckPos = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86177),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86172);
             // This builds the two-element list (text any), the last list built in this block.
-            PAIR_86155 = PairWithPosition.make(textType,
+            debtorListCheckLookupPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     86161),
@@ -3600,17 +3600,17 @@ public class Debitos extends Form implements Runnable {
 		// reads pass "" as the second argument, so an absent entry and an empty one both skip the
 		// branch.
 		if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-				LList.list2(runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("DEVE", ""), PAIR_86155), ""), PAIR_86172,
+				LList.list2(runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("DEVE", ""), debtorListCheckLookupPos), ""), debtorListCheckPos,
 				"=") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(debtorListVar,
-					runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("DEVE", ""), PAIR_86286));
+					runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("DEVE", ""), debtorListLookupPos));
 			// Writes the value just read back under the same "DEVE" tag. This happens before the
 			// reformatting below, so what is written back keeps its parentheses and spaces.
 			runtime.callComponentMethod(bancoSymbol, storeValueMethod,
 					LList.list2("DEVE",
 							runtime.lookupGlobalVarInCurrentFormEnvironment(debtorListVar,
 									runtime.$Stthe$Mnnull$Mnvalue$St)),
-					PAIR_86387);
+					storeLoadedDebtorListPos);
 			// Drops "(" and ")" and turns every space into a comma before assigning the result to
 			// lstdebitoSymbol's elementsFromStringProperty. For example, "(ana bia caio)" becomes "ana,bia,caio". An item that
 			// itself holds a space is split into two at that point.
@@ -3624,11 +3624,11 @@ public class Debitos extends Form implements Runnable {
 																	.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(
 																			debtorListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
 																			"(", ""),
-															PAIR_86661, "replace all"),
+															initializeStripOpenParenPos, "replace all"),
 													")", ""),
-											PAIR_86702, "replace all"),
+											initializeStripCloseParenPos, "replace all"),
 							" ", ","),
-					PAIR_86744, "replace all"), textType);
+					initializeSpacesToCommasPos, "replace all"), textType);
 		} else {
 			// Values.empty stands for "no result", so callers receive nothing rather than a list
 			// or string.
@@ -3777,16 +3777,16 @@ public class Debitos extends Form implements Runnable {
 		// An empty search box only triggers the prompt through avisoSymbol's showAlertMethod. No field is changed
 		// and txtbuscaSymbol is not cleared, so the user can type straight into it.
 		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-				LList.list1(runtime.get$Mnproperty.apply2(txtbuscaSymbol, textProperty)), PAIR_495713,
+				LList.list1(runtime.get$Mnproperty.apply2(txtbuscaSymbol, textProperty)), searchEmptyCheckPos,
 				"is text empty?") != Boolean.FALSE) {
-			result = runtime.callComponentMethod(avisoSymbol, showAlertMethod, LList.list1("Por favor insira o RG/CPF!"), PAIR_495839);
+			result = runtime.callComponentMethod(avisoSymbol, showAlertMethod, LList.list1("Por favor insira o RG/CPF!"), searchAlertPos);
 		} else {
 			// This tag is built from txtbuscaSymbol directly. For the entry "123" it reads "123B".
 			runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textProperty,
 					runtime.callComponentMethod(bancoSymbol, getValueMethod, LList
 							.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-									LList.list2(runtime.get$Mnproperty.apply2(txtbuscaSymbol, textProperty), "B"), PAIR_496051, "join"), ""),
-							PAIR_496078),
+									LList.list2(runtime.get$Mnproperty.apply2(txtbuscaSymbol, textProperty), "B"), searchNameKeyJoinPos, "join"), ""),
+							searchNameLookupPos),
 					textType);
 			// lblcpfSymbol must receive the entered text before the next lookups, because they build
 			// their tags from lblcpfSymbol rather than txtbuscaSymbol. Moving this line lower would key them on
@@ -3796,20 +3796,20 @@ public class Debitos extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textProperty,
 					runtime.callComponentMethod(bancoSymbol, getValueMethod,
 							LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "C"), PAIR_496365, "join"), ""),
-							PAIR_496392),
+									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "C"), searchFoneKeyJoinPos, "join"), ""),
+							searchFoneLookupPos),
 					textType);
 			runtime.setAndCoerceProperty$Ex(lblhistSymbol, textProperty,
 					runtime.callComponentMethod(bancoSymbol, getValueMethod,
 							LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "H"), PAIR_496602, "join"), ""),
-							PAIR_496629),
+									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "H"), searchHistoryKeyJoinPos, "join"), ""),
+							searchHistoryLookupPos),
 					textType);
 			runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty,
 					runtime.callComponentMethod(bancoSymbol, getValueMethod,
 							LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "Y"), PAIR_496840, "join"), ""),
-							PAIR_496867),
+									LList.list2(runtime.get$Mnproperty.apply2(lblcpfSymbol, textProperty), "Y"), searchBalanceKeyJoinPos, "join"), ""),
+							searchBalanceLookupPos),
 					textType);
 			// The "P" entry is reformatted for display: both parentheses become spaces and each
 			// comma becomes a line break. For example, "(x,y)" becomes " x\ny ", so leading and
@@ -3841,16 +3841,16 @@ public class Debitos extends Form implements Runnable {
 																																											lblcpfSymbol,
 																																											textProperty),
 																																							"P"),
-																																			PAIR_497261,
+																																			searchProductsKeyJoinPos,
 																																			"join"),
 																															""),
-																											PAIR_497288),
+																											searchProductsLookupPos),
 																							")", " "),
-																					PAIR_497310, "replace all"),
+																					searchCloseParenToSpacePos, "replace all"),
 																	"(", " "),
-															PAIR_497352, "replace all"),
+															searchOpenParenToSpacePos, "replace all"),
 											",", "\n"),
-									PAIR_497395, "replace all"),
+									searchCommasToLinesPos, "replace all"),
 							textType);
 			// txtbuscaSymbol is cleared last because every tag above depends on its text, either directly
 			// or through lblcpfSymbol.
@@ -3892,8 +3892,8 @@ public class Debitos extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textProperty,
 				runtime.callComponentMethod(bancoSymbol, getValueMethod, LList
 						.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "B"), PAIR_585989, "join"), ""),
-						PAIR_586016),
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "B"), pickedNameKeyJoinPos, "join"), ""),
+						pickedNameLookupPos),
 				textType);
 		// Unlike the search handler, the lookups below read lstdebitoSymbol's selectionProperty directly, so lblcpfSymbol only
 		// mirrors the picked value for display and the order of these lines does not matter.
@@ -3901,20 +3901,20 @@ public class Debitos extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textProperty,
 				runtime.callComponentMethod(bancoSymbol, getValueMethod,
 						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "C"), PAIR_586317, "join"), ""),
-						PAIR_586344),
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "C"), pickedFoneKeyJoinPos, "join"), ""),
+						pickedFoneLookupPos),
 				textType);
 		runtime.setAndCoerceProperty$Ex(lblhistSymbol, textProperty,
 				runtime.callComponentMethod(bancoSymbol, getValueMethod,
 						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "H"), PAIR_586562, "join"), ""),
-						PAIR_586589),
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "H"), pickedHistoryKeyJoinPos, "join"), ""),
+						pickedHistoryLookupPos),
 				textType);
 		runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty,
 				runtime.callComponentMethod(bancoSymbol, getValueMethod,
 						LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "Y"), PAIR_586808, "join"), ""),
-						PAIR_586835),
+								LList.list2(runtime.get$Mnproperty.apply2(lstdebitoSymbol, selectionProperty), "Y"), pickedBalanceKeyJoinPos, "join"), ""),
+						pickedBalanceLookupPos),
 				textType);
 		// Same reformatting as the search handler: parentheses become spaces and commas become
 		// line breaks.
@@ -3929,15 +3929,15 @@ public class Debitos extends Form implements Runnable {
 																		runtime.callYailPrimitive(strings.string$Mnappend,
 																				LList.list2(runtime.get$Mnproperty
 																						.apply2(lstdebitoSymbol, selectionProperty), "P"),
-																				PAIR_587237, "join"),
+																				pickedProductsKeyJoinPos, "join"),
 																		""),
-																PAIR_587264),
+																pickedProductsLookupPos),
 														")", " "),
-												PAIR_587286, "replace all"),
+												pickedCloseParenToSpacePos, "replace all"),
 										"(", " "),
-								PAIR_587328, "replace all"),
+								pickedOpenParenToSpacePos, "replace all"),
 								",", "\n"),
-						PAIR_587371, "replace all"),
+						pickedCommasToLinesPos, "replace all"),
 				textType);
 		// Clears txtbuscaSymbol even though this handler never reads it, so any half-typed search is
 		// discarded after a pick.
