@@ -142,35 +142,35 @@ public class Debitos extends Form implements Runnable {
      * gives 2147483648 here, where an int would give -2147483648.
      */
     /**
-     * INT_1 feeds several unrelated properties: the AlignHorizontal of the rows, the
-     * Height of 146, 209 and 227, and the Shape of 245, among others. A value chosen for one of them
-     * lands on all of them.
+     * numberOne feeds several unrelated properties: the AlignHorizontal of the rows, the
+     * Height of Horizontal_Arrangement4, 7 and 16, and the Shape of btdebitar, among others. A
+     * value chosen for one of them lands on all of them.
      */
-    static final IntNum INT_1;
+    static final IntNum numberOne;
     static final SimpleSymbol numberType;
     static final SimpleSymbol alignVerticalProperty;
     /**
-     * INT_2 is both the AlignVertical of 156, 169, 183, 195, 218 and 236 and the TextAlignment of 86, 83,
-     * 87 and 200. Editing it moves the first group and realigns the second at the same time.
+     * numberTwo is both the AlignVertical of the rows and the TextAlignment of lblcpf, lblnome,
+     * lblfone and Label6. Editing it moves the first group and realigns the second at the same time.
      */
-    static final IntNum INT_2;
+    static final IntNum numberTwo;
     static final SimpleSymbol backgroundColorProperty;
     /**
-     * The INT_argb_ fields are built from two 32-bit words so that values with the top bit set
+     * The ARGB color fields are built from two 32-bit words so that values with the top bit set
      * stay positive. The static block below shows the arithmetic.
      */
-    static final IntNum INT_argb_blue_j;
+    static final IntNum horizontalArrangement1BackgroundColor;
     static final SimpleSymbol widthProperty;
     /**
-     * INT_neg2 is the Width of 86, 83, 87, 200 and 241, and of many other components, so changing
-     * it resizes all of them together.
+     * fillParent is the Width of lblcpf, lblnome, lblfone, Label6 and txtdebito, and of many other
+     * components, so changing it resizes all of them together.
      */
-    static final IntNum INT_neg2;
+    static final IntNum fillParent;
     static final FString horizontalArrangement1ComponentName;
     static final FString btmenuComponentType;
     static final SimpleSymbol btmenuSymbol;
     static final SimpleSymbol heightProperty;
-    static final IntNum INT_50;
+    static final IntNum fiftyPixels;
     static final SimpleSymbol imageProperty;
     static final FString btmenuComponentName;
     static final SimpleSymbol btmenuClickSymbol;
@@ -183,36 +183,36 @@ public class Debitos extends Form implements Runnable {
      * DFloNum holds a binary double, so most decimal fractions are stored only approximately. For
      * example, 0.1 + 0.2 evaluates to 0.30000000000000004, not 0.3. Comparisons for exact equality
      * or displayed totals can therefore differ in the last digits from hand arithmetic.
-     * The FLOAT_18_ fields each hold 18.0 as a double, one DFloNum per field.
+     * Each FontSize field holds its own DFloNum: 18.0 as a double, or 40.0 for lbltotal.
      * DFloNum constants are used only for FontSize. Width, Height, AlignHorizontal, AlignVertical,
      * TextAlignment, BackgroundColor, Shape and TextColor all take IntNum values.
      */
-    static final DFloNum FLOAT_18_r;
+    static final DFloNum label1FontSize;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol textColorProperty;
-    static final IntNum INT_argb_white_n;
+    static final IntNum label1TextColor;
     static final FString label1ComponentName;
     static final FString horizontalArrangement2ComponentType;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final IntNum INT_colorNone13;
+    static final IntNum horizontalArrangement2BackgroundColor;
     static final FString horizontalArrangement2ComponentName;
     static final FString horizontalArrangement3ComponentType;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final IntNum INT_10;
+    static final IntNum tenPixels;
     /**
-     * The INT_neg1095_ fields all hold -1095, each from its own IntNum.make call. Compare them by
+     * The Width fields of -1095 each come from their own IntNum.make call. Compare them by
      * value, not by identity.
      */
-    static final IntNum INT_neg1095_u;
+    static final IntNum horizontalArrangement3Width;
     static final FString horizontalArrangement3ComponentName;
     static final FString horizontalArrangement18ComponentType;
     static final SimpleSymbol horizontalArrangement18Symbol;
-    static final IntNum INT_neg1095_t;
+    static final IntNum horizontalArrangement18Width;
     static final FString horizontalArrangement18ComponentName;
     static final FString txtbuscaComponentType;
     static final SimpleSymbol txtbuscaSymbol;
-    static final DFloNum FLOAT_18_q;
+    static final DFloNum txtbuscaFontSize;
     static final SimpleSymbol hintProperty;
     static final SimpleSymbol numbersOnlyProperty;
     static final FString txtbuscaComponentName;
@@ -245,13 +245,13 @@ public class Debitos extends Form implements Runnable {
     static final SimpleSymbol btbuscaClickSymbol;
     static final FString horizontalArrangement24ComponentType;
     static final SimpleSymbol horizontalArrangement24Symbol;
-    static final IntNum INT_100;
-    static final IntNum INT_neg1095_s;
+    static final IntNum horizontalArrangement24Height;
+    static final IntNum horizontalArrangement24Width;
     static final FString horizontalArrangement24ComponentName;
     static final FString lstdebitoComponentType;
-    static final IntNum INT_argb_blue_i;
+    static final IntNum lstdebitoBackgroundColor;
     static final SimpleSymbol selectionColorProperty;
-    static final IntNum INT_argb_listSelection;
+    static final IntNum lstdebitoSelectionColor;
     static final FString lstdebitoComponentName;
     static final SimpleSymbol vertdetSymbol;
     static final SimpleSymbol visibleProperty;
@@ -273,125 +273,125 @@ public class Debitos extends Form implements Runnable {
     static final SimpleSymbol afterPickingEventSymbol;
     static final FString verticalArrangement1ComponentType;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final IntNum INT_neg1095_r;
+    static final IntNum verticalArrangement1Width;
     static final FString verticalArrangement1ComponentName;
     static final FString horizontalArrangement22ComponentType;
     static final SimpleSymbol horizontalArrangement22Symbol;
-    static final IntNum INT_argb_blue_h;
-    static final IntNum INT_neg1095_q;
+    static final IntNum horizontalArrangement22BackgroundColor;
+    static final IntNum horizontalArrangement22Width;
     static final FString horizontalArrangement22ComponentName;
     static final FString label14ComponentType;
     static final SimpleSymbol label14Symbol;
-    static final DFloNum FLOAT_18_p;
-    static final IntNum INT_argb_white_m;
+    static final DFloNum label14FontSize;
+    static final IntNum label14TextColor;
     static final FString label14ComponentName;
     static final FString horizontalArrangement4ComponentType;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final IntNum INT_argb_black4;
-    static final IntNum INT_neg1095_p;
+    static final IntNum horizontalArrangement4BackgroundColor;
+    static final IntNum horizontalArrangement4Width;
     static final FString horizontalArrangement4ComponentName;
     static final FString horizontalArrangement21ComponentType;
     static final SimpleSymbol horizontalArrangement21Symbol;
-    static final IntNum INT_colorNone12;
-    static final IntNum INT_5;
+    static final IntNum horizontalArrangement21BackgroundColor;
+    static final IntNum fivePixels;
     static final FString horizontalArrangement21ComponentName;
     static final FString horizontalArrangement19ComponentType;
     static final SimpleSymbol horizontalArrangement19Symbol;
-    static final IntNum INT_argb_white_l;
-    static final IntNum INT_neg1095_o;
+    static final IntNum horizontalArrangement19BackgroundColor;
+    static final IntNum horizontalArrangement19Width;
     static final FString horizontalArrangement19ComponentName;
     static final FString label3ComponentType;
     static final SimpleSymbol label3Symbol;
-    static final DFloNum FLOAT_18_o;
+    static final DFloNum label3FontSize;
     static final FString label3ComponentName;
     static final FString lblcpfComponentType;
-    static final IntNum INT_argb_white_k;
-    static final DFloNum FLOAT_18_n;
+    static final IntNum lblcpfBackgroundColor;
+    static final DFloNum lblcpfFontSize;
     static final FString lblcpfComponentName;
     static final FString horizontalArrangement17ComponentType;
     static final SimpleSymbol horizontalArrangement17Symbol;
-    static final IntNum INT_argb_blue_g;
-    static final IntNum INT_neg1095_n;
+    static final IntNum horizontalArrangement17BackgroundColor;
+    static final IntNum horizontalArrangement17Width;
     static final FString horizontalArrangement17ComponentName;
     static final FString label2ComponentType;
     static final SimpleSymbol label2Symbol;
-    static final DFloNum FLOAT_18_m;
-    static final IntNum INT_argb_white_j;
+    static final DFloNum label2FontSize;
+    static final IntNum label2TextColor;
     static final FString label2ComponentName;
     static final FString lblnomeComponentType;
-    static final DFloNum FLOAT_18_l;
-    static final IntNum INT_argb_white_i;
+    static final DFloNum lblnomeFontSize;
+    static final IntNum lblnomeTextColor;
     static final FString lblnomeComponentName;
     static final FString horizontalArrangement5ComponentType;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final IntNum INT_argb_white_h;
-    static final IntNum INT_neg1095_m;
+    static final IntNum horizontalArrangement5BackgroundColor;
+    static final IntNum horizontalArrangement5Width;
     static final FString horizontalArrangement5ComponentName;
     static final FString label4ComponentType;
     static final SimpleSymbol label4Symbol;
-    static final DFloNum FLOAT_18_k;
+    static final DFloNum label4FontSize;
     static final FString label4ComponentName;
     static final FString lblfoneComponentType;
-    static final DFloNum FLOAT_18_j;
+    static final DFloNum lblfoneFontSize;
     static final FString lblfoneComponentName;
     static final FString horizontalArrangement8ComponentType;
     static final SimpleSymbol horizontalArrangement8Symbol;
-    static final IntNum INT_argb_blue_f;
-    static final IntNum INT_neg1095_l;
+    static final IntNum horizontalArrangement8BackgroundColor;
+    static final IntNum horizontalArrangement8Width;
     static final FString horizontalArrangement8ComponentName;
     static final FString label6ComponentType;
     static final SimpleSymbol label6Symbol;
-    static final DFloNum FLOAT_18_i;
-    static final IntNum INT_argb_white_g;
+    static final DFloNum label6FontSize;
+    static final IntNum label6TextColor;
     static final FString label6ComponentName;
     static final FString lbltotalComponentType;
-    static final DFloNum FLOAT_40;
-    static final IntNum INT_argb_white_f;
+    static final DFloNum lbltotalFontSize;
+    static final IntNum lbltotalTextColor;
     static final FString lbltotalComponentName;
     static final FString horizontalArrangement7ComponentType;
     static final SimpleSymbol horizontalArrangement7Symbol;
-    static final IntNum INT_argb_black3;
-    static final IntNum INT_neg1095_k;
+    static final IntNum horizontalArrangement7BackgroundColor;
+    static final IntNum horizontalArrangement7Width;
     static final FString horizontalArrangement7ComponentName;
     static final FString horizontalArrangement9ComponentType;
     static final SimpleSymbol horizontalArrangement9Symbol;
-    static final IntNum INT_colorNone11;
+    static final IntNum horizontalArrangement9BackgroundColor;
     static final FString horizontalArrangement9ComponentName;
     static final FString horizontalArrangement11ComponentType;
     static final SimpleSymbol horizontalArrangement11Symbol;
-    static final IntNum INT_colorNone10;
-    static final IntNum INT_neg1095_j;
+    static final IntNum horizontalArrangement11BackgroundColor;
+    static final IntNum horizontalArrangement11Width;
     static final FString horizontalArrangement11ComponentName;
     static final FString label9ComponentType;
     static final SimpleSymbol label9Symbol;
-    static final DFloNum FLOAT_18_h;
+    static final DFloNum label9FontSize;
     static final FString label9ComponentName;
     static final FString horizontalArrangement16ComponentType;
     static final SimpleSymbol horizontalArrangement16Symbol;
-    static final IntNum INT_argb_black2;
-    static final IntNum INT_neg1095_i;
+    static final IntNum horizontalArrangement16BackgroundColor;
+    static final IntNum horizontalArrangement16Width;
     static final FString horizontalArrangement16ComponentName;
     static final FString horizontalArrangement20ComponentType;
     static final SimpleSymbol horizontalArrangement20Symbol;
-    static final IntNum INT_colorNone9;
+    static final IntNum horizontalArrangement20BackgroundColor;
     static final FString horizontalArrangement20ComponentName;
     static final FString horizontalArrangement10ComponentType;
     static final SimpleSymbol horizontalArrangement10Symbol;
-    static final IntNum INT_colorNone8;
-    static final IntNum INT_neg1095_h;
+    static final IntNum horizontalArrangement10BackgroundColor;
+    static final IntNum horizontalArrangement10Width;
     static final FString horizontalArrangement10ComponentName;
     static final FString txtdebitoComponentType;
     static final SimpleSymbol txtdebitoSymbol;
-    static final DFloNum FLOAT_18_g;
+    static final DFloNum txtdebitoFontSize;
     static final FString txtdebitoComponentName;
     static final FString btdebitarComponentType;
     static final SimpleSymbol btdebitarSymbol;
-    static final IntNum INT_argb_blue_e;
-    static final DFloNum FLOAT_18_f;
-    static final IntNum INT_60;
+    static final IntNum btdebitarBackgroundColor;
+    static final DFloNum btdebitarFontSize;
+    static final IntNum sixtyPixels;
     static final SimpleSymbol shapeProperty;
-    static final IntNum INT_argb_white_e;
-    static final IntNum INT_70;
+    static final IntNum btdebitarTextColor;
+    static final IntNum btdebitarWidth;
     static final FString btdebitarComponentName;
     static final PairWithPosition debitarEmptyCheckPosition;
     static final PairWithPosition debitarAlertPosition;
@@ -409,7 +409,7 @@ public class Debitos extends Form implements Runnable {
     static final DFloNum whatsappButtonFontSize;
     static final IntNum whatsappButtonTextColor;
     static final FString btzapComponentName;
-    static final IntNum INT_0;
+    static final IntNum zeroBalance;
     static final PairWithPosition zapEqualPosition;
     static final PairWithPosition zapAlertPosition;
     static final SimpleSymbol actzapSymbol;
@@ -452,7 +452,7 @@ public class Debitos extends Form implements Runnable {
     static final FString btmaisComponentType;
     static final SimpleSymbol btmaisSymbol;
     /**
-     * arrowImageSize is an exact integer. FLOAT_40 further up holds 40.0 as a double, which is a
+     * arrowImageSize is an exact integer. lbltotalFontSize further up holds 40.0 as a double, which is a
      * different numeric type.
      */
     static final IntNum arrowImageSize;
@@ -464,8 +464,8 @@ public class Debitos extends Form implements Runnable {
     static final IntNum dividerTwoBackgroundColor;
     static final FString horizontalArrangement32ComponentName;
     static final FString vertdetComponentType;
-    static final IntNum INT_colorNone4;
-    static final IntNum INT_neg1095_f;
+    static final IntNum vertdetBackgroundColor;
+    static final IntNum vertdetWidth;
     static final FString vertdetComponentName;
     static final FString horizontalArrangement27ComponentType;
     static final SimpleSymbol horizontalArrangement27Symbol;
@@ -1213,15 +1213,15 @@ public class Debitos extends Form implements Runnable {
             bancoComponentName = new FString("com.google.appinventor.components.runtime.TinyDB");
             bancoComponentType = new FString("com.google.appinventor.components.runtime.TinyDB");
             horizontalArrangement15ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The same -1095 appears in many INT_neg1095_ fields, each made separately.
+            // The same -1095 appears in many Width fields, each made separately.
             bottomArrangementWidth = IntNum.make(-1095);
             // ARGB colors are built from two words so the value stays positive
-            int[] black1Words = new int[2];
+            int[] bottomArrangementBackgroundColorWords = new int[2];
             // words[0] is the low 32 bits and words[1], left at 0 by array default, is the high
             // word. Read unsigned, -16777216 is 0xFF000000 = 4278190080. If words[1] were -1, the
             // value would sign-extend back to -16777216.
-            black1Words[0] = -16777216;
-            bottomArrangementBackgroundColor = IntNum.make(black1Words);
+            bottomArrangementBackgroundColorWords[0] = -16777216;
+            bottomArrangementBackgroundColor = IntNum.make(bottomArrangementBackgroundColorWords);
             horizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             horizontalArrangement15ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             lblhistComponentName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1234,21 +1234,21 @@ public class Debitos extends Form implements Runnable {
             horizontalArrangement30Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement30").readResolve();
             horizontalArrangement30ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label13ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteAWords = new int[2];
+            int[] paymentHistoryTitleTextColorWords = new int[2];
             // A low word of -1 with a zero high word gives 0xFFFFFFFF = 4294967295, not -1.
-            whiteAWords[0] = -1;
-            paymentHistoryTitleTextColor = IntNum.make(whiteAWords);
+            paymentHistoryTitleTextColorWords[0] = -1;
+            paymentHistoryTitleTextColor = IntNum.make(paymentHistoryTitleTextColorWords);
             // DFloNum.make takes a double, so the int 18 is widened to 18.0.
             paymentHistoryTitleFontSize = DFloNum.make(18);
             label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             label13ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement13ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             paymentHistoryTitleRowWidth = IntNum.make(-1095);
-            int[] blueAWords = new int[2];
+            int[] paymentHistoryTitleRowBackgroundColorWords = new int[2];
             // A low word of -14575885 with a zero high word gives 0xFF2196F3 = 4280391411, that is
             // 4294967296 - 14575885.
-            blueAWords[0] = -14575885;
-            paymentHistoryTitleRowBackgroundColor = IntNum.make(blueAWords);
+            paymentHistoryTitleRowBackgroundColorWords[0] = -14575885;
+            paymentHistoryTitleRowBackgroundColor = IntNum.make(paymentHistoryTitleRowBackgroundColorWords);
             horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
             horizontalArrangement13ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement28ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1265,25 +1265,25 @@ public class Debitos extends Form implements Runnable {
             horizontalArrangement29Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement29").readResolve();
             horizontalArrangement29ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label15ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteBWords = new int[2];
+            int[] lastPurchaseTitleTextColorWords = new int[2];
             // The same two-word pattern again: the low word -1 with a zero high word gives
             // 4294967295.
-            whiteBWords[0] = -1;
-            lastPurchaseTitleTextColor = IntNum.make(whiteBWords);
+            lastPurchaseTitleTextColorWords[0] = -1;
+            lastPurchaseTitleTextColor = IntNum.make(lastPurchaseTitleTextColorWords);
             lastPurchaseTitleFontSize = DFloNum.make(18);
             label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             label15ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement27ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             lastPurchaseTitleRowWidth = IntNum.make(-1095);
-            int[] blueBWords = new int[2];
+            int[] lastPurchaseTitleRowBackgroundColorWords = new int[2];
             // The same low word as paymentHistoryTitleRowBackgroundColor, so this value is also 4280391411.
-            blueBWords[0] = -14575885;
-            lastPurchaseTitleRowBackgroundColor = IntNum.make(blueBWords);
+            lastPurchaseTitleRowBackgroundColorWords[0] = -14575885;
+            lastPurchaseTitleRowBackgroundColor = IntNum.make(lastPurchaseTitleRowBackgroundColorWords);
             horizontalArrangement27Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
             horizontalArrangement27ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             vertdetComponentName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_neg1095_f = IntNum.make(-1095);
-            INT_colorNone4 = IntNum.make(16777215);
+            vertdetWidth = IntNum.make(-1095);
+            vertdetBackgroundColor = IntNum.make(16777215);
             vertdetComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangement32ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             dividerTwoBackgroundColor = IntNum.make(16777215);
@@ -1304,18 +1304,18 @@ public class Debitos extends Form implements Runnable {
             btmaisSymbol = (SimpleSymbol) new SimpleSymbol("btmais").readResolve();
             btmaisComponentType = new FString("com.google.appinventor.components.runtime.Button");
             label16ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteCWords = new int[2];
-            whiteCWords[0] = -1;
-            detailsHintTextColor = IntNum.make(whiteCWords);
+            int[] detailsHintTextColorWords = new int[2];
+            detailsHintTextColorWords[0] = -1;
+            detailsHintTextColor = IntNum.make(detailsHintTextColorWords);
             detailsHintFontSize = DFloNum.make(18);
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             label16ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement31ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             detailsRowWidth = IntNum.make(-1095);
-            int[] blueCWords = new int[2];
+            int[] detailsRowBackgroundColorWords = new int[2];
             // Low word -14575885, high word 0: the value is 4280391411.
-            blueCWords[0] = -14575885;
-            detailsRowBackgroundColor = IntNum.make(blueCWords);
+            detailsRowBackgroundColorWords[0] = -14575885;
+            detailsRowBackgroundColor = IntNum.make(detailsRowBackgroundColorWords);
             horizontalArrangement31Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement31").readResolve();
             horizontalArrangement31ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement12ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1503,18 +1503,18 @@ public class Debitos extends Form implements Runnable {
                     2003046),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2003041);
-            INT_0 = IntNum.make(0);
+            zeroBalance = IntNum.make(0);
             btzapComponentName = new FString("com.google.appinventor.components.runtime.Button");
-            // Low word -1 with a zero high word gives 4294967295, as for the other INT_argb_white_
+            // Low word -1 with a zero high word gives 4294967295, as for the other white color
             // fields.
-            int[] whiteDWords = new int[2];
-            whiteDWords[0] = -1;
-            whatsappButtonTextColor = IntNum.make(whiteDWords);
+            int[] whatsappButtonTextColorWords = new int[2];
+            whatsappButtonTextColorWords[0] = -1;
+            whatsappButtonTextColor = IntNum.make(whatsappButtonTextColorWords);
             whatsappButtonFontSize = DFloNum.make(18);
-            int[] blueDWords = new int[2];
+            int[] whatsappButtonBackgroundColorWords = new int[2];
             // Low word -14575885 with a zero high word gives 4280391411.
-            blueDWords[0] = -14575885;
-            whatsappButtonBackgroundColor = IntNum.make(blueDWords);
+            whatsappButtonBackgroundColorWords[0] = -14575885;
+            whatsappButtonBackgroundColor = IntNum.make(whatsappButtonBackgroundColorWords);
             btzapSymbol = (SimpleSymbol) new SimpleSymbol("btzap").readResolve();
             btzapComponentType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement25ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1563,166 +1563,166 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     1871970);
             btdebitarComponentName = new FString("com.google.appinventor.components.runtime.Button");
-            INT_70 = IntNum.make(70);
-            int[] whiteEWords = new int[2];
+            btdebitarWidth = IntNum.make(70);
+            int[] btdebitarTextColorWords = new int[2];
             // Low word -1 with a zero high word gives 4294967295.
-            whiteEWords[0] = -1;
-            INT_argb_white_e = IntNum.make(whiteEWords);
+            btdebitarTextColorWords[0] = -1;
+            btdebitarTextColor = IntNum.make(btdebitarTextColorWords);
             shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            INT_60 = IntNum.make(60);
-            FLOAT_18_f = DFloNum.make(18);
-            int[] blueEWords = new int[2];
+            sixtyPixels = IntNum.make(60);
+            btdebitarFontSize = DFloNum.make(18);
+            int[] btdebitarBackgroundColorWords = new int[2];
             // Low word -14575885 with a zero high word gives 4280391411.
-            blueEWords[0] = -14575885;
-            INT_argb_blue_e = IntNum.make(blueEWords);
+            btdebitarBackgroundColorWords[0] = -14575885;
+            btdebitarBackgroundColor = IntNum.make(btdebitarBackgroundColorWords);
             btdebitarSymbol = (SimpleSymbol) new SimpleSymbol("btdebitar").readResolve();
             btdebitarComponentType = new FString("com.google.appinventor.components.runtime.Button");
             txtdebitoComponentName = new FString("com.google.appinventor.components.runtime.TextBox");
-            FLOAT_18_g = DFloNum.make(18);
+            txtdebitoFontSize = DFloNum.make(18);
             txtdebitoSymbol = (SimpleSymbol) new SimpleSymbol("txtdebito").readResolve();
             txtdebitoComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             horizontalArrangement10ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_h = IntNum.make(-1095);
-            INT_colorNone8 = IntNum.make(16777215);
+            horizontalArrangement10Width = IntNum.make(-1095);
+            horizontalArrangement10BackgroundColor = IntNum.make(16777215);
             horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangement10ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement20ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_colorNone9 = IntNum.make(16777215);
+            horizontalArrangement20BackgroundColor = IntNum.make(16777215);
             horizontalArrangement20Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
             horizontalArrangement20ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement16ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_i = IntNum.make(-1095);
-            int[] black2Words = new int[2];
+            horizontalArrangement16Width = IntNum.make(-1095);
+            int[] horizontalArrangement16BackgroundColorWords = new int[2];
             // Low word -16777216 with a zero high word gives 0xFF000000 = 4278190080.
-            black2Words[0] = -16777216;
-            INT_argb_black2 = IntNum.make(black2Words);
+            horizontalArrangement16BackgroundColorWords[0] = -16777216;
+            horizontalArrangement16BackgroundColor = IntNum.make(horizontalArrangement16BackgroundColorWords);
             horizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
             horizontalArrangement16ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label9ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            FLOAT_18_h = DFloNum.make(18);
+            label9FontSize = DFloNum.make(18);
             label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement11ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_j = IntNum.make(-1095);
-            INT_colorNone10 = IntNum.make(16777215);
+            horizontalArrangement11Width = IntNum.make(-1095);
+            horizontalArrangement11BackgroundColor = IntNum.make(16777215);
             horizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             horizontalArrangement11ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement9ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_colorNone11 = IntNum.make(16777215);
+            horizontalArrangement9BackgroundColor = IntNum.make(16777215);
             horizontalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             horizontalArrangement9ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement7ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_k = IntNum.make(-1095);
-            int[] black3Words = new int[2];
+            horizontalArrangement7Width = IntNum.make(-1095);
+            int[] horizontalArrangement7BackgroundColorWords = new int[2];
             // The same black value, 4278190080, in its own field.
-            black3Words[0] = -16777216;
-            INT_argb_black3 = IntNum.make(black3Words);
+            horizontalArrangement7BackgroundColorWords[0] = -16777216;
+            horizontalArrangement7BackgroundColor = IntNum.make(horizontalArrangement7BackgroundColorWords);
             horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             horizontalArrangement7ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             lbltotalComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteFWords = new int[2];
-            whiteFWords[0] = -1;
-            INT_argb_white_f = IntNum.make(whiteFWords);
-            // FLOAT_40 holds 40.0 as a DFloNum, a different numeric type from the exact arrowImageSize.
-            FLOAT_40 = DFloNum.make(40);
+            int[] lbltotalTextColorWords = new int[2];
+            lbltotalTextColorWords[0] = -1;
+            lbltotalTextColor = IntNum.make(lbltotalTextColorWords);
+            // lbltotalFontSize holds 40.0 as a DFloNum, a different numeric type from the exact arrowImageSize.
+            lbltotalFontSize = DFloNum.make(40);
             lbltotalComponentType = new FString("com.google.appinventor.components.runtime.Label");
             label6ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteGWords = new int[2];
+            int[] label6TextColorWords = new int[2];
             // Low word -1 with a zero high word gives 4294967295.
-            whiteGWords[0] = -1;
-            INT_argb_white_g = IntNum.make(whiteGWords);
-            FLOAT_18_i = DFloNum.make(18);
+            label6TextColorWords[0] = -1;
+            label6TextColor = IntNum.make(label6TextColorWords);
+            label6FontSize = DFloNum.make(18);
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement8ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_l = IntNum.make(-1095);
-            int[] blueFWords = new int[2];
+            horizontalArrangement8Width = IntNum.make(-1095);
+            int[] horizontalArrangement8BackgroundColorWords = new int[2];
             // Low word -14575885 with a zero high word gives 4280391411.
-            blueFWords[0] = -14575885;
-            INT_argb_blue_f = IntNum.make(blueFWords);
+            horizontalArrangement8BackgroundColorWords[0] = -14575885;
+            horizontalArrangement8BackgroundColor = IntNum.make(horizontalArrangement8BackgroundColorWords);
             horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangement8ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             lblfoneComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            FLOAT_18_j = DFloNum.make(18);
+            lblfoneFontSize = DFloNum.make(18);
             lblfoneComponentType = new FString("com.google.appinventor.components.runtime.Label");
             label4ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            FLOAT_18_k = DFloNum.make(18);
+            label4FontSize = DFloNum.make(18);
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement5ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_m = IntNum.make(-1095);
-            int[] whiteHWords = new int[2];
-            whiteHWords[0] = -1;
-            INT_argb_white_h = IntNum.make(whiteHWords);
+            horizontalArrangement5Width = IntNum.make(-1095);
+            int[] horizontalArrangement5BackgroundColorWords = new int[2];
+            horizontalArrangement5BackgroundColorWords[0] = -1;
+            horizontalArrangement5BackgroundColor = IntNum.make(horizontalArrangement5BackgroundColorWords);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             lblnomeComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteIWords = new int[2];
-            whiteIWords[0] = -1;
-            INT_argb_white_i = IntNum.make(whiteIWords);
-            FLOAT_18_l = DFloNum.make(18);
+            int[] lblnomeTextColorWords = new int[2];
+            lblnomeTextColorWords[0] = -1;
+            lblnomeTextColor = IntNum.make(lblnomeTextColorWords);
+            lblnomeFontSize = DFloNum.make(18);
             lblnomeComponentType = new FString("com.google.appinventor.components.runtime.Label");
             label2ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteJWords = new int[2];
-            whiteJWords[0] = -1;
-            INT_argb_white_j = IntNum.make(whiteJWords);
-            FLOAT_18_m = DFloNum.make(18);
+            int[] label2TextColorWords = new int[2];
+            label2TextColorWords[0] = -1;
+            label2TextColor = IntNum.make(label2TextColorWords);
+            label2FontSize = DFloNum.make(18);
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement17ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_n = IntNum.make(-1095);
-            int[] blueGWords = new int[2];
-            blueGWords[0] = -14575885;
-            INT_argb_blue_g = IntNum.make(blueGWords);
+            horizontalArrangement17Width = IntNum.make(-1095);
+            int[] horizontalArrangement17BackgroundColorWords = new int[2];
+            horizontalArrangement17BackgroundColorWords[0] = -14575885;
+            horizontalArrangement17BackgroundColor = IntNum.make(horizontalArrangement17BackgroundColorWords);
             horizontalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
             horizontalArrangement17ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             lblcpfComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            FLOAT_18_n = DFloNum.make(18);
-            int[] whiteKWords = new int[2];
-            whiteKWords[0] = -1;
-            INT_argb_white_k = IntNum.make(whiteKWords);
+            lblcpfFontSize = DFloNum.make(18);
+            int[] lblcpfBackgroundColorWords = new int[2];
+            lblcpfBackgroundColorWords[0] = -1;
+            lblcpfBackgroundColor = IntNum.make(lblcpfBackgroundColorWords);
             lblcpfComponentType = new FString("com.google.appinventor.components.runtime.Label");
             label3ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            FLOAT_18_o = DFloNum.make(18);
+            label3FontSize = DFloNum.make(18);
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement19ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_o = IntNum.make(-1095);
-            int[] whiteLWords = new int[2];
-            whiteLWords[0] = -1;
-            INT_argb_white_l = IntNum.make(whiteLWords);
+            horizontalArrangement19Width = IntNum.make(-1095);
+            int[] horizontalArrangement19BackgroundColorWords = new int[2];
+            horizontalArrangement19BackgroundColorWords[0] = -1;
+            horizontalArrangement19BackgroundColor = IntNum.make(horizontalArrangement19BackgroundColorWords);
             horizontalArrangement19Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
             horizontalArrangement19ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement21ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_5 = IntNum.make(5);
-            INT_colorNone12 = IntNum.make(16777215);
+            fivePixels = IntNum.make(5);
+            horizontalArrangement21BackgroundColor = IntNum.make(16777215);
             horizontalArrangement21Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
             horizontalArrangement21ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement4ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_p = IntNum.make(-1095);
-            int[] black4Words = new int[2];
+            horizontalArrangement4Width = IntNum.make(-1095);
+            int[] horizontalArrangement4BackgroundColorWords = new int[2];
             // Low word -16777216 with a zero high word gives 4278190080.
-            black4Words[0] = -16777216;
-            INT_argb_black4 = IntNum.make(black4Words);
+            horizontalArrangement4BackgroundColorWords[0] = -16777216;
+            horizontalArrangement4BackgroundColor = IntNum.make(horizontalArrangement4BackgroundColorWords);
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label14ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteMWords = new int[2];
-            whiteMWords[0] = -1;
-            INT_argb_white_m = IntNum.make(whiteMWords);
-            FLOAT_18_p = DFloNum.make(18);
+            int[] label14TextColorWords = new int[2];
+            label14TextColorWords[0] = -1;
+            label14TextColor = IntNum.make(label14TextColorWords);
+            label14FontSize = DFloNum.make(18);
             label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             label14ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement22ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_q = IntNum.make(-1095);
-            int[] blueHWords = new int[2];
+            horizontalArrangement22Width = IntNum.make(-1095);
+            int[] horizontalArrangement22BackgroundColorWords = new int[2];
             // Low word -14575885 with a zero high word gives 4280391411.
-            blueHWords[0] = -14575885;
-            INT_argb_blue_h = IntNum.make(blueHWords);
+            horizontalArrangement22BackgroundColorWords[0] = -14575885;
+            horizontalArrangement22BackgroundColor = IntNum.make(horizontalArrangement22BackgroundColorWords);
             horizontalArrangement22Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
             horizontalArrangement22ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangement1ComponentName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_neg1095_r = IntNum.make(-1095);
+            verticalArrangement1Width = IntNum.make(-1095);
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             afterPickingEventSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -1827,20 +1827,20 @@ public class Debitos extends Form implements Runnable {
             visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             vertdetSymbol = (SimpleSymbol) new SimpleSymbol("vertdet").readResolve();
             lstdebitoComponentName = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] listSelectionWords = new int[2];
+            int[] lstdebitoSelectionColorWords = new int[2];
             // Low word -12627531 with a zero high word gives 0xFF3F51B5 = 4282339765, that is
             // 4294967296 - 12627531.
-            listSelectionWords[0] = -12627531;
-            INT_argb_listSelection = IntNum.make(listSelectionWords);
+            lstdebitoSelectionColorWords[0] = -12627531;
+            lstdebitoSelectionColor = IntNum.make(lstdebitoSelectionColorWords);
             selectionColorProperty = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-            int[] blueIWords = new int[2];
+            int[] lstdebitoBackgroundColorWords = new int[2];
             // Low word -14575885 with a zero high word gives 4280391411.
-            blueIWords[0] = -14575885;
-            INT_argb_blue_i = IntNum.make(blueIWords);
+            lstdebitoBackgroundColorWords[0] = -14575885;
+            lstdebitoBackgroundColor = IntNum.make(lstdebitoBackgroundColorWords);
             lstdebitoComponentType = new FString("com.google.appinventor.components.runtime.ListView");
             horizontalArrangement24ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_s = IntNum.make(-1095);
-            INT_100 = IntNum.make(100);
+            horizontalArrangement24Width = IntNum.make(-1095);
+            horizontalArrangement24Height = IntNum.make(100);
             horizontalArrangement24Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
             horizontalArrangement24ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             btbuscaClickSymbol = (SimpleSymbol) new SimpleSymbol("btbusca$Click").readResolve();
@@ -1961,33 +1961,33 @@ public class Debitos extends Form implements Runnable {
             // NumbersOnly and Hint are interned by name. Their case must match exactly.
             numbersOnlyProperty = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            FLOAT_18_q = DFloNum.make(18);
+            txtbuscaFontSize = DFloNum.make(18);
             txtbuscaSymbol = (SimpleSymbol) new SimpleSymbol("Txtbusca").readResolve();
             txtbuscaComponentType = new FString("com.google.appinventor.components.runtime.TextBox");
             horizontalArrangement18ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_t = IntNum.make(-1095);
+            horizontalArrangement18Width = IntNum.make(-1095);
             horizontalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
             horizontalArrangement18ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg1095_u = IntNum.make(-1095);
-            INT_10 = IntNum.make(10);
+            horizontalArrangement3Width = IntNum.make(-1095);
+            tenPixels = IntNum.make(10);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_colorNone13 = IntNum.make(16777215);
+            horizontalArrangement2BackgroundColor = IntNum.make(16777215);
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label1ComponentName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] whiteNWords = new int[2];
-            whiteNWords[0] = -1;
+            int[] label1TextColorWords = new int[2];
+            label1TextColorWords[0] = -1;
             // Low word -1 with a zero high word gives 4294967295.
-            INT_argb_white_n = IntNum.make(whiteNWords);
+            label1TextColor = IntNum.make(label1TextColorWords);
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             // textProperty ("Text") and textType ("text") are different symbols, because symbol names
             // are case-sensitive. Mixing them up silently points at the other one.
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            FLOAT_18_r = DFloNum.make(18);
+            label1FontSize = DFloNum.make(18);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -1997,22 +1997,22 @@ public class Debitos extends Form implements Runnable {
             btmenuClickSymbol = (SimpleSymbol) new SimpleSymbol("btmenu$Click").readResolve();
             btmenuComponentName = new FString("com.google.appinventor.components.runtime.Button");
             imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            // INT_50 is an exact integer made with the single-int form.
-            INT_50 = IntNum.make(50);
+            // fiftyPixels is an exact integer made with the single-int form.
+            fiftyPixels = IntNum.make(50);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             btmenuSymbol = (SimpleSymbol) new SimpleSymbol("btmenu").readResolve();
             btmenuComponentType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1ComponentName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_neg2 = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] blueJWords = new int[2];
-            blueJWords[0] = -14575885;
+            int[] horizontalArrangement1BackgroundColorWords = new int[2];
+            horizontalArrangement1BackgroundColorWords[0] = -14575885;
             // Low word -14575885 with a zero high word gives 4280391411.
-            INT_argb_blue_j = IntNum.make(blueJWords);
+            horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1BackgroundColorWords);
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            INT_2 = IntNum.make(2);
+            numberTwo = IntNum.make(2);
             alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            INT_1 = IntNum.make(1);
+            numberOne = IntNum.make(1);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2356,7 +2356,7 @@ public class Debitos extends Form implements Runnable {
    */
   static Object setInitialNumericProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorProperty, bottomArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, bottomArrangementWidth,
             numberType);
   }
@@ -2508,7 +2508,7 @@ public class Debitos extends Form implements Runnable {
 
       // a settled balance removes the entry from the debtor list
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), INT_0),
+              LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), zeroBalance),
               settledCheckPos, "=") != Boolean.FALSE) {
         // Removes the debtor shown in lblcpfSymbol, whether it was picked from the list or found by
         // the search.
@@ -3642,32 +3642,32 @@ public class Debitos extends Form implements Runnable {
 	 * other.
 	 */
 	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, INT_1, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, INT_2, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, INT_argb_blue_j, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, INT_neg2, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, numberOne, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, numberTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object lambda6() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, INT_1, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, INT_2, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, INT_argb_blue_j, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, INT_neg2, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, numberOne, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, numberTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
 	 * lambda7 and lambda8 are identical. Both set "voltar.png" as btmenuSymbol's imageProperty.
 	 */
 	static Object lambda7() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightProperty, fiftyPixels, numberType);
 		runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageProperty, "voltar.png", textType);
-		return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthProperty, INT_50, numberType);
+		return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthProperty, fiftyPixels, numberType);
 	}
 
 	static Object lambda8() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightProperty, fiftyPixels, numberType);
 		runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageProperty, "voltar.png", textType);
-		return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthProperty, INT_50, numberType);
+		return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthProperty, fiftyPixels, numberType);
 	}
 
 	/**
@@ -3685,86 +3685,86 @@ public class Debitos extends Form implements Runnable {
 	 */
 	static Object lambda10() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, FLOAT_18_r, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Pagamentos", textType);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, INT_1, numberType);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, INT_argb_white_n, numberType);
-		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, INT_neg2, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, numberOne, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object lambda9() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, FLOAT_18_r, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Pagamentos", textType);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, INT_1, numberType);
-		runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, INT_argb_white_n, numberType);
-		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, INT_neg2, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, numberOne, numberType);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object lambda11() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, INT_colorNone13, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, INT_neg2, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fiftyPixels, numberType);
 	}
 
 	static Object lambda12() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, INT_colorNone13, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, INT_neg2, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fiftyPixels, numberType);
 	}
 
 	static Object lambda13() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, INT_10, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, INT_neg1095_u, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, tenPixels, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, horizontalArrangement3Width, numberType);
 	}
 
 	static Object lambda14() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, INT_10, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, INT_neg1095_u, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, tenPixels, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, horizontalArrangement3Width, numberType);
 	}
 
 	static Object lambda15() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalProperty, INT_1, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalProperty, INT_2, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, INT_neg1095_t, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalProperty, numberOne, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalProperty, numberTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, horizontalArrangement18Width, numberType);
 	}
 
 	static Object lambda16() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalProperty, INT_1, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalProperty, INT_2, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, INT_neg1095_t, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalProperty, numberOne, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalProperty, numberTwo, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, horizontalArrangement18Width, numberType);
 	}
 
 	/**
 	 * lambda17 and lambda18 are identical. Both give txtbuscaSymbol the prompt "Pesquisa por CPF ou RG".
 	 */
 	static Object lambda17() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, FLOAT_18_q, numberType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, txtbuscaFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, hintProperty, "Pesquisa por CPF ou RG", textType);
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, INT_neg2, numberType);
+		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, fillParent, numberType);
 	}
 
 	static Object lambda18() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, FLOAT_18_q, numberType);
+		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, txtbuscaFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, hintProperty, "Pesquisa por CPF ou RG", textType);
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, INT_neg2, numberType);
+		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, fillParent, numberType);
 	}
 
 	/**
 	 * lambda19 and lambda20 are identical. Both set "lupa.png" as btbuscaSymbol's imageProperty.
 	 */
 	static Object lambda19() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, heightProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, heightProperty, fiftyPixels, numberType);
 		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, imageProperty, "lupa.png", textType);
-		return runtime.setAndCoerceProperty$Ex(btbuscaSymbol, widthProperty, INT_50, numberType);
+		return runtime.setAndCoerceProperty$Ex(btbuscaSymbol, widthProperty, fiftyPixels, numberType);
 	}
 
 	static Object lambda20() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, heightProperty, INT_50, numberType);
+		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, heightProperty, fiftyPixels, numberType);
 		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, imageProperty, "lupa.png", textType);
-		return runtime.setAndCoerceProperty$Ex(btbuscaSymbol, widthProperty, INT_50, numberType);
+		return runtime.setAndCoerceProperty$Ex(btbuscaSymbol, widthProperty, fiftyPixels, numberType);
 	}
 
 	/**
@@ -3860,25 +3860,25 @@ public class Debitos extends Form implements Runnable {
 	}
 
 	static Object lambda21() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightProperty, INT_100, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, INT_neg1095_s, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightProperty, horizontalArrangement24Height, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, horizontalArrangement24Width, numberType);
 	}
 
 	static Object lambda22() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightProperty, INT_100, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, INT_neg1095_s, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightProperty, horizontalArrangement24Height, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, horizontalArrangement24Width, numberType);
 	}
 
 	static Object lambda23() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, INT_argb_blue_i, numberType);
-		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, INT_neg2, numberType);
-		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, selectionColorProperty, INT_argb_listSelection, numberType);
+		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, lstdebitoBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, selectionColorProperty, lstdebitoSelectionColor, numberType);
 	}
 
 	static Object lambda24() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, INT_argb_blue_i, numberType);
-		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, INT_neg2, numberType);
-		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, selectionColorProperty, INT_argb_listSelection, numberType);
+		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, lstdebitoBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, fillParent, numberType);
+		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, selectionColorProperty, lstdebitoSelectionColor, numberType);
 	}
 
 	/**
@@ -3945,27 +3945,27 @@ public class Debitos extends Form implements Runnable {
 	}
 
 	static Object lambda25() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, INT_10, numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, INT_neg1095_r, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, tenPixels, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, verticalArrangement1Width, numberType);
 	}
 
 	static Object lambda26() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, INT_10, numberType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, INT_neg1095_r, numberType);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, tenPixels, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, verticalArrangement1Width, numberType);
 	}
 
 	static Object lambda27() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalProperty, INT_1, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalProperty, INT_2, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorProperty, INT_argb_blue_h, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, INT_neg1095_q, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalProperty, numberOne, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalProperty, numberTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorProperty, horizontalArrangement22BackgroundColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, horizontalArrangement22Width, numberType);
 	}
 
 	static Object lambda28() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalProperty, INT_1, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalProperty, INT_2, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorProperty, INT_argb_blue_h, numberType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, INT_neg1095_q, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalProperty, numberOne, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalProperty, numberTwo, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorProperty, horizontalArrangement22BackgroundColor, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, horizontalArrangement22Width, numberType);
 	}
 
 	/**
@@ -3973,31 +3973,31 @@ public class Debitos extends Form implements Runnable {
 	 * property setters, it has a twin: configureComponent141.
 	 */
 	static Object lambda29() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, FLOAT_18_p, numberType);
+		runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, label14FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "Dados do cliente", textType);
-		return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorProperty, INT_argb_white_m, numberType);
+		return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorProperty, label14TextColor, numberType);
 	}
 
     // Each method sets the initial properties of one component; every one comes in an identical pair.
 
     static Object configureComponent141() throws Throwable {
         // Título "Dados do cliente"
-        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, FLOAT_18_p, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, label14FontSize, numberType);
         // Every method here applies its properties one call at a time. If a call throws, the
         // properties set before it stay applied and the ones after it are skipped. The method
         // returns whatever the last call returns.
         runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "Dados do cliente", textType);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorProperty, INT_argb_white_m, numberType);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorProperty, label14TextColor, numberType);
     }
 
     /**
-     * This method follows the same shape as 209 and 227: BackgroundColor, then Height from INT_1,
-     * then Width, each with its own color and width constants.
+     * This method follows the same shape as those of Horizontal_Arrangement7 and 16: BackgroundColor,
+     * then Height from numberOne, then Width, each with its own color and width constants.
      */
     static Object configureComponent146() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, INT_argb_black4, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, INT_1, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, INT_neg1095_p, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, horizontalArrangement4Width, numberType);
     }
 
     /**
@@ -4005,338 +4005,339 @@ public class Debitos extends Form implements Runnable {
      * final state depends on which of the two ran last.
      */
     static Object configureComponent146Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, INT_argb_black4, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, INT_1, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, INT_neg1095_p, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, horizontalArrangement4Width, numberType);
     }
 
     /**
-     * 151, 214 and 232 all take Height from INT_5, so they stay the same height only while
-     * they keep sharing that constant. Each has its own color constant.
+     * Horizontal_Arrangement21, 9 and 20 all take Height from fivePixels, so they stay the same
+     * height only while they keep sharing that constant. Each has its own color constant.
      */
     static Object configureComponent151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorProperty, INT_colorNone12, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, INT_5, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorProperty, horizontalArrangement21BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, fivePixels, numberType);
     }
 
     static Object configureComponent151Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorProperty, INT_colorNone12, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, INT_5, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorProperty, horizontalArrangement21BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, fivePixels, numberType);
     }
 
     /**
-     * AlignHorizontal and AlignVertical come from the shared INT_1 and INT_2, the same pair used by 169,
-     * 183, 195, 218 and 236. These components therefore all place their contents alike in
-     * themselves, and only their color and width constants differ.
+     * AlignHorizontal and AlignVertical come from the shared numberOne and numberTwo, the same pair
+     * used by Horizontal_Arrangement17, 5, 8, 11 and 10. These components therefore all place their
+     * contents alike in themselves, and only their color and width constants differ.
      */
     static Object configureComponent156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorProperty, INT_argb_white_l, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, INT_neg1095_o, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorProperty, horizontalArrangement19BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, horizontalArrangement19Width, numberType);
     }
 
     static Object configureComponent156Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorProperty, INT_argb_white_l, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, INT_neg1095_o, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorProperty, horizontalArrangement19BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, horizontalArrangement19Width, numberType);
     }
 
     static Object configureComponent161() throws Throwable {
         // Título CPF/RG
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, FLOAT_18_o, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, label3FontSize, numberType);
         // This label sets only FontSize and Text. Unlike "Dados do cliente" and "Nome:", it has no
         // TextColor here.
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "CPF/RG:", textType);
     }
 
     static Object configureComponent161Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, FLOAT_18_o, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, label3FontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "CPF/RG:", textType);
     }
 
     /**
-     * 86, 83 and 87 each set FontBold to true explicitly and take TextAlignment and Width from the shared
-     * constants. Of the three, only 86 sets a BackgroundColor here and only 83 sets a TextColor.
+     * lblcpf, lblnome and lblfone each set FontBold to true explicitly and take TextAlignment and
+     * Width from the shared constants. Of the three, only lblcpf sets a BackgroundColor here and only
+     * lblnome sets a TextColor.
      */
     static Object configureComponent86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, INT_argb_white_k, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, lblcpfBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, FLOAT_18_n, numberType);
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textAlignmentProperty, INT_2, numberType);
-        return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, INT_neg2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, lblcpfFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textAlignmentProperty, numberTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent86Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, INT_argb_white_k, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, lblcpfBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, FLOAT_18_n, numberType);
-        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textAlignmentProperty, INT_2, numberType);
-        return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, INT_neg2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, lblcpfFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblcpfSymbol, textAlignmentProperty, numberTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent169() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorProperty, INT_argb_blue_g, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, INT_neg1095_n, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorProperty, horizontalArrangement17BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, horizontalArrangement17Width, numberType);
     }
 
     static Object configureComponent169Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorProperty, INT_argb_blue_g, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, INT_neg1095_n, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorProperty, horizontalArrangement17BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, horizontalArrangement17Width, numberType);
     }
 
     static Object configureComponent174() throws Throwable {
         // Título "Nome:"
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, FLOAT_18_m, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Nome:", textType);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, INT_argb_white_j, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
     }
 
     static Object configureComponent174Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, FLOAT_18_m, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Nome:", textType);
-        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, INT_argb_white_j, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
     }
 
     static Object configureComponent83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, FLOAT_18_l, numberType);
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textAlignmentProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textColorProperty, INT_argb_white_i, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, lblnomeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textAlignmentProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textColorProperty, lblnomeTextColor, numberType);
         // Height comes last here, so the value this method returns is the result of setting the
         // Height.
-        return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, INT_neg2, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent83Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, FLOAT_18_l, numberType);
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textAlignmentProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textColorProperty, INT_argb_white_i, numberType);
-        return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, INT_neg2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, lblnomeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textAlignmentProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textColorProperty, lblnomeTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent183() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, INT_argb_white_h, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, INT_neg1095_m, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, horizontalArrangement5Width, numberType);
     }
 
     static Object configureComponent183Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, INT_argb_white_h, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, INT_neg1095_m, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, horizontalArrangement5Width, numberType);
     }
 
     static Object configureComponent188() throws Throwable {
         // Título "Fone:"
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, FLOAT_18_k, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, label4FontSize, numberType);
         // Like "CPF/RG:", this label sets only FontSize and Text, with no TextColor or Width.
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Fone:", textType);
     }
 
     static Object configureComponent188Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, FLOAT_18_k, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, label4FontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Fone:", textType);
     }
 
     static Object configureComponent87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, FLOAT_18_j, numberType);
-        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textAlignmentProperty, INT_2, numberType);
-        return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, INT_neg2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, lblfoneFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textAlignmentProperty, numberTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent87Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, FLOAT_18_j, numberType);
-        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textAlignmentProperty, INT_2, numberType);
-        return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, INT_neg2, numberType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, lblfoneFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textAlignmentProperty, numberTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent195() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, INT_argb_blue_f, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, INT_neg1095_l, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, horizontalArrangement8Width, numberType);
     }
 
     static Object configureComponent195Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, INT_argb_blue_f, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, INT_neg1095_l, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, horizontalArrangement8Width, numberType);
     }
 
     static Object configureComponent200() throws Throwable {
         // Título "Débito Total $:"
-        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, FLOAT_18_i, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, label6FontSize, numberType);
         // The label text is passed with the text coercion. The identical string in the twin method
         // has to be kept in step with this one.
         runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Débito Total $:", textType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, INT_argb_white_g, numberType);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, INT_neg2, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, label6TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent200Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, FLOAT_18_i, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, label6FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Débito Total $:", textType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, INT_argb_white_g, numberType);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, INT_neg2, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textColorProperty, label6TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent93() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, FLOAT_40, numberType);
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, lbltotalFontSize, numberType);
         // The initial text is the string "0", passed with the text coercion rather than as an
         // IntNum.
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, INT_argb_white_f, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, lbltotalTextColor, numberType);
     }
 
     static Object configureComponent93Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, FLOAT_40, numberType);
+        runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, lbltotalFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, INT_argb_white_f, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, lbltotalTextColor, numberType);
     }
 
     static Object configureComponent209() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, INT_argb_black3, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, INT_1, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, INT_neg1095_k, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, horizontalArrangement7Width, numberType);
     }
 
     static Object configureComponent209Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, INT_argb_black3, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, INT_1, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, INT_neg1095_k, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, horizontalArrangement7Width, numberType);
     }
 
     static Object configureComponent214() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorProperty, INT_colorNone11, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, INT_5, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorProperty, horizontalArrangement9BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, fivePixels, numberType);
     }
 
     static Object configureComponent214Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorProperty, INT_colorNone11, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, INT_5, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorProperty, horizontalArrangement9BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, fivePixels, numberType);
     }
 
     static Object configureComponent218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, INT_colorNone10, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, INT_neg1095_j, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, horizontalArrangement11BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, horizontalArrangement11Width, numberType);
     }
 
     static Object configureComponent218Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, INT_colorNone10, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, INT_neg1095_j, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, horizontalArrangement11BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, horizontalArrangement11Width, numberType);
     }
 
     static Object configureComponent223() throws Throwable {
         // Texto "Pagar"
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, FLOAT_18_h, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, label9FontSize, numberType);
         // Only FontSize and Text are set for this label. Its size and position come from whatever
         // settings its container applies.
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Pagar", textType);
     }
 
     static Object configureComponent223Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, FLOAT_18_h, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, label9FontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Pagar", textType);
     }
 
     static Object configureComponent227() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorProperty, INT_argb_black2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, INT_1, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, INT_neg1095_i, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorProperty, horizontalArrangement16BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, horizontalArrangement16Width, numberType);
     }
 
     static Object configureComponent227Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorProperty, INT_argb_black2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, INT_1, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, INT_neg1095_i, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorProperty, horizontalArrangement16BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, horizontalArrangement16Width, numberType);
     }
 
     static Object configureComponent232() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorProperty, INT_colorNone9, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, INT_5, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorProperty, horizontalArrangement20BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, fivePixels, numberType);
     }
 
     static Object configureComponent232Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorProperty, INT_colorNone9, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, INT_5, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorProperty, horizontalArrangement20BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, fivePixels, numberType);
     }
 
     static Object configureComponent236() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorProperty, INT_colorNone8, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, INT_neg1095_h, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorProperty, horizontalArrangement10BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, horizontalArrangement10Width, numberType);
     }
 
     static Object configureComponent236Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalProperty, INT_2, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorProperty, INT_colorNone8, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, INT_neg1095_h, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalProperty, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorProperty, horizontalArrangement10BackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, horizontalArrangement10Width, numberType);
     }
 
     static Object configureComponent241() throws Throwable {
         // Campo com dica "Valor $"
-        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, FLOAT_18_g, numberType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, txtdebitoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, hintProperty, "Valor $", textType);
         // NumbersOnly is set to true explicitly, next to the hint. A change to the hint text has to be
         // repeated in the twin method.
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, INT_neg2, numberType);
+        return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent241Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, FLOAT_18_g, numberType);
+        runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, txtdebitoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, hintProperty, "Valor $", textType);
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, INT_neg2, numberType);
+        return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, fillParent, numberType);
     }
 
     static Object configureComponent245() throws Throwable {
         // Componente com a imagem "dinheiro.png"
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, backgroundColorProperty, INT_argb_blue_e, numberType);
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, fontSizeProperty, FLOAT_18_f, numberType);
-        // Height here comes from INT_60, not from INT_1 or INT_5, which the
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, backgroundColorProperty, btdebitarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, fontSizeProperty, btdebitarFontSize, numberType);
+        // Height here comes from sixtyPixels, not from numberOne or fivePixels, which the
         // other aligned components share.
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, heightProperty, INT_60, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, heightProperty, sixtyPixels, numberType);
         // The image is named only by its file name, so this string must match the asset's name.
         // Renaming the file means changing this string in both methods of the pair.
         runtime.setAndCoerceProperty$Ex(btdebitarSymbol, imageProperty, "dinheiro.png", textType);
-        // Shape reuses INT_1, the same constant that supplies AlignHorizontal and several Height
+        // Shape reuses numberOne, the same constant that supplies AlignHorizontal and several Height
         // values.
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, shapeProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, textColorProperty, INT_argb_white_e, numberType);
-        return runtime.setAndCoerceProperty$Ex(btdebitarSymbol, widthProperty, INT_70, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, shapeProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, textColorProperty, btdebitarTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(btdebitarSymbol, widthProperty, btdebitarWidth, numberType);
     }
 
     static Object configureComponent245Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, backgroundColorProperty, INT_argb_blue_e, numberType);
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, fontSizeProperty, FLOAT_18_f, numberType);
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, heightProperty, INT_60, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, backgroundColorProperty, btdebitarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, fontSizeProperty, btdebitarFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, heightProperty, sixtyPixels, numberType);
         runtime.setAndCoerceProperty$Ex(btdebitarSymbol, imageProperty, "dinheiro.png", textType);
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, shapeProperty, INT_1, numberType);
-        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, textColorProperty, INT_argb_white_e, numberType);
-        return runtime.setAndCoerceProperty$Ex(btdebitarSymbol, widthProperty, INT_70, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, shapeProperty, numberOne, numberType);
+        runtime.setAndCoerceProperty$Ex(btdebitarSymbol, textColorProperty, btdebitarTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(btdebitarSymbol, widthProperty, btdebitarWidth, numberType);
     }
 
 
@@ -4384,46 +4385,46 @@ public class Debitos extends Form implements Runnable {
    */
   static Object setSpacerArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorProperty, spacerBackgroundColor, numberType);
-    // INT_neg2 is also the width of label16Symbol and of many more, so changing it affects them all.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, heightProperty, INT_neg2, numberType);
-    // INT_10 is the width here but the height of the three dividers. The spacer is
+    // fillParent is also the width of label16Symbol and of many more, so changing it affects them all.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, heightProperty, fillParent, numberType);
+    // tenPixels is the width here but the height of the three dividers. The spacer is
     // therefore a vertical line as thick as the horizontal dividers.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, INT_10, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, tenPixels, numberType);
   }
 
   static Object initSpacerArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorProperty, spacerBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, heightProperty, INT_neg2, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, INT_10, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, tenPixels, numberType);
   }
 
   static Object setWhatsappButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btzapSymbol, backgroundColorProperty, whatsappButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, fontSizeProperty, whatsappButtonFontSize, numberType);
-    // Height and width both use INT_60, which keeps the button square. btdebitar takes its height
+    // Height and width both use sixtyPixels, which keeps the button square. btdebitar takes its height
     // from the same constant.
-    runtime.setAndCoerceProperty$Ex(btzapSymbol, heightProperty, INT_60, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, heightProperty, sixtyPixels, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, imageProperty, "sapp.png", textType);
-    // INT_1 is used as this button's shape, as the horizontal alignment of every row, and
+    // numberOne is used as this button's shape, as the horizontal alignment of every row, and
     // as the bottom arrangement's height. A new value for one of these uses needs its own
     // constant.
-    runtime.setAndCoerceProperty$Ex(btzapSymbol, shapeProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, shapeProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, textColorProperty, whatsappButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(btzapSymbol, widthProperty, INT_60, numberType);
+    return runtime.setAndCoerceProperty$Ex(btzapSymbol, widthProperty, sixtyPixels, numberType);
   }
 
   static Object initWhatsappButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btzapSymbol, backgroundColorProperty, whatsappButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, fontSizeProperty, whatsappButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(btzapSymbol, heightProperty, INT_60, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, heightProperty, sixtyPixels, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, imageProperty, "sapp.png", textType);
-    runtime.setAndCoerceProperty$Ex(btzapSymbol, shapeProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(btzapSymbol, shapeProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, textColorProperty, whatsappButtonTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(btzapSymbol, widthProperty, INT_60, numberType);
+    return runtime.setAndCoerceProperty$Ex(btzapSymbol, widthProperty, sixtyPixels, numberType);
   }
 
   /**
-   * This handles the WhatsApp button. It refuses when the balance matches INT_0.
+   * This handles the WhatsApp button. It refuses when the balance matches zeroBalance.
    * Otherwise it builds a purchase summary and hands it to WhatsApp, or shows an alert when
    * WhatsApp cannot be resolved.
    */
@@ -4431,10 +4432,10 @@ public class Debitos extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // The label text is compared with an IntNum through the runtime's "=" primitive, not Java
-    // equals, so text and a number can match. Only a balance equal to INT_0 is refused.
+    // equals, so text and a number can match. Only a balance equal to zeroBalance is refused.
     // Any other balance text goes on to build and send the message.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), INT_0),
+      LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), zeroBalance),
       zapEqualPosition, "=") != Boolean.FALSE) {
         // The alert is the only effect on this path. No Actzap property is set.
         result = runtime.callComponentMethod(avisoSymbol, showAlertMethod,
@@ -4513,43 +4514,43 @@ public class Debitos extends Form implements Runnable {
 
   static Object setDividerOneProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorProperty, dividerOneBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, INT_10, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, tenPixels, numberType);
   }
 
   static Object initDividerOneProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorProperty, dividerOneBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, INT_10, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, tenPixels, numberType);
   }
 
   static Object setDetailsRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalProperty, INT_1, numberType);
-    // INT_2 is the vertical alignment shared by all rows in this class.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalProperty, numberOne, numberType);
+    // numberTwo is the vertical alignment shared by all rows in this class.
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, backgroundColorProperty, detailsRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, detailsRowWidth, numberType);
   }
 
   static Object initDetailsRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, backgroundColorProperty, detailsRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, detailsRowWidth, numberType);
   }
 
   static Object setDetailsHintLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, detailsHintFontSize, numberType);
-    // This is fixed hint text. Its width comes from INT_neg2, the same constant as the
+    // This is fixed hint text. Its width comes from fillParent, the same constant as the
     // spacer's height.
     runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Toque no sinal para detalhes", textType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textColorProperty, detailsHintTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, INT_neg2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object initDetailsHintLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, detailsHintFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Toque no sinal para detalhes", textType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textColorProperty, detailsHintTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, INT_neg2, numberType);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setArrowImageProperties() throws Throwable {
@@ -4581,39 +4582,39 @@ public class Debitos extends Form implements Runnable {
 
   static Object setDividerTwoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, backgroundColorProperty, dividerTwoBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightProperty, INT_10, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightProperty, tenPixels, numberType);
   }
 
   static Object initDividerTwoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, backgroundColorProperty, dividerTwoBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightProperty, INT_10, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightProperty, tenPixels, numberType);
   }
 
   /**
    * vertdet starts hidden. btmais$Click shows or hides it, and Lstdebito$AfterPicking hides it.
    */
   static Object setVertdetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vertdetSymbol, backgroundColorProperty, INT_colorNone4, numberType);
+    runtime.setAndCoerceProperty$Ex(vertdetSymbol, backgroundColorProperty, vertdetBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(vertdetSymbol, widthProperty, INT_neg1095_f, numberType);
+    return runtime.setAndCoerceProperty$Ex(vertdetSymbol, widthProperty, vertdetWidth, numberType);
   }
 
   static Object initVertdetProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vertdetSymbol, backgroundColorProperty, INT_colorNone4, numberType);
+    runtime.setAndCoerceProperty$Ex(vertdetSymbol, backgroundColorProperty, vertdetBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(vertdetSymbol, widthProperty, INT_neg1095_f, numberType);
+    return runtime.setAndCoerceProperty$Ex(vertdetSymbol, widthProperty, vertdetWidth, numberType);
   }
 
   static Object setLastPurchaseTitleRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, backgroundColorProperty, lastPurchaseTitleRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty, lastPurchaseTitleRowWidth, numberType);
   }
 
   static Object initLastPurchaseTitleRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, backgroundColorProperty, lastPurchaseTitleRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty, lastPurchaseTitleRowWidth, numberType);
   }
@@ -4637,15 +4638,15 @@ public class Debitos extends Form implements Runnable {
    * pairs, which has no effect.
    */
   static Object initLastPurchaseRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorProperty, lastPurchaseRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, lastPurchaseRowWidth, numberType);
   }
 
   static Object setLastPurchaseRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorProperty, lastPurchaseRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, lastPurchaseRowWidth, numberType);
   }
@@ -4664,24 +4665,24 @@ public class Debitos extends Form implements Runnable {
 
   static Object setDividerThreeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, backgroundColorProperty, dividerThreeBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heightProperty, INT_10, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heightProperty, tenPixels, numberType);
   }
 
   static Object initDividerThreeProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, backgroundColorProperty, dividerThreeBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heightProperty, INT_10, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heightProperty, tenPixels, numberType);
   }
 
   static Object setPaymentHistoryTitleRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorProperty, paymentHistoryTitleRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, paymentHistoryTitleRowWidth, numberType);
   }
 
   static Object initPaymentHistoryTitleRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorProperty, paymentHistoryTitleRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, paymentHistoryTitleRowWidth, numberType);
   }
@@ -4701,24 +4702,24 @@ public class Debitos extends Form implements Runnable {
   }
 
   static Object setPaymentHistoryRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorProperty, paymentHistoryRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthProperty, paymentHistoryRowWidth, numberType);
   }
 
   static Object initPaymentHistoryRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalProperty, INT_1, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalProperty, INT_2, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalProperty, numberOne, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorProperty, paymentHistoryRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthProperty, paymentHistoryRowWidth, numberType);
   }
 
   static Object setBottomArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorProperty, bottomArrangementBackgroundColor, numberType);
-    // The height comes from INT_1, the same constant used for row alignment and button
+    // The height comes from numberOne, the same constant used for row alignment and button
     // shape, so changing it moves all three.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, INT_1, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, bottomArrangementWidth, numberType);
   }
 }
