@@ -26,244 +26,244 @@ public class Debitos$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return Debitos.lambda2();
+                return Debitos.nullValueThunk();
             case 17:
                 $main.$define();
                 return Values.empty;
             case 18:
-                return Debitos.lambda3();
+                return Debitos.initGlobalList();
             case 19:
-                return Debitos.lambda4();
+                return Debitos.initFormProperties();
             case 20:
                 return $main.Debitos$Initialize();
             case 21:
-                return Debitos.lambda5();
+                return Debitos.initHorizontalArrangement1Repl();
             case 22:
-                return Debitos.lambda6();
+                return Debitos.initHorizontalArrangement1();
             case 23:
-                return Debitos.lambda7();
+                return Debitos.initBtmenuRepl();
             case 24:
-                return Debitos.lambda8();
+                return Debitos.initBtmenu();
             case 25:
                 return $main.btmenu$Click();
             case 26:
-                return Debitos.lambda9();
+                return Debitos.initLabel1Repl();
             case 27:
-                return Debitos.lambda10();
+                return Debitos.initLabel1();
             case 28:
-                return Debitos.lambda11();
+                return Debitos.initHorizontalArrangement2Repl();
             case 29:
-                return Debitos.lambda12();
+                return Debitos.initHorizontalArrangement2();
             case 30:
-                return Debitos.lambda13();
+                return Debitos.initHorizontalArrangement3Repl();
             case 31:
-                return Debitos.lambda14();
+                return Debitos.initHorizontalArrangement3();
             case 32:
-                return Debitos.lambda15();
+                return Debitos.initHorizontalArrangement18Repl();
             case 33:
-                return Debitos.lambda16();
+                return Debitos.initHorizontalArrangement18();
             case 34:
-                return Debitos.lambda17();
+                return Debitos.initTxtbuscaRepl();
             case 35:
-                return Debitos.lambda18();
+                return Debitos.initTxtbusca();
             case 36:
-                return Debitos.lambda19();
+                return Debitos.initBtbuscaRepl();
             case 37:
-                return Debitos.lambda20();
+                return Debitos.initBtbusca();
             case 38:
                 return $main.btbusca$Click();
             case 39:
-                return Debitos.lambda21();
+                return Debitos.initHorizontalArrangement24Repl();
             case 40:
-                return Debitos.lambda22();
+                return Debitos.initHorizontalArrangement24();
             case 41:
-                return Debitos.lambda23();
+                return Debitos.initLstdebitoRepl();
             case 42:
-                return Debitos.lambda24();
+                return Debitos.initLstdebito();
             case 43:
                 return $main.Lstdebito$AfterPicking();
             case 44:
-                return Debitos.lambda25();
+                return Debitos.initVerticalArrangement1Repl();
             case 45:
-                return Debitos.lambda26();
+                return Debitos.initVerticalArrangement1();
             case 46:
-                return Debitos.lambda27();
+                return Debitos.initHorizontalArrangement22Repl();
             case 47:
-                return Debitos.lambda28();
+                return Debitos.initHorizontalArrangement22();
             case 48:
-                return Debitos.lambda29();
+                return Debitos.initLabel14Repl();
             case 49:
-                return Debitos.configureComponent141();
+                return Debitos.initLabel14();
             case 50:
-                return Debitos.configureComponent146();
+                return Debitos.initHorizontalArrangement4Repl();
             case 51:
-                return Debitos.configureComponent146Again();
+                return Debitos.initHorizontalArrangement4();
             case 52:
-                return Debitos.configureComponent151();
+                return Debitos.initHorizontalArrangement21Repl();
             case 53:
-                return Debitos.configureComponent151Again();
+                return Debitos.initHorizontalArrangement21();
             case 54:
-                return Debitos.configureComponent156();
+                return Debitos.initHorizontalArrangement19Repl();
             case 55:
-                return Debitos.configureComponent156Again();
+                return Debitos.initHorizontalArrangement19();
             case 56:
-                return Debitos.configureComponent161();
+                return Debitos.initLabel3Repl();
             case 57:
-                return Debitos.configureComponent161Again();
+                return Debitos.initLabel3();
             case 58:
-                return Debitos.configureComponent86();
+                return Debitos.initLblcpfRepl();
             case 59:
-                return Debitos.configureComponent86Again();
+                return Debitos.initLblcpf();
             case 60:
-                return Debitos.configureComponent169();
+                return Debitos.initHorizontalArrangement17Repl();
             case 61:
-                return Debitos.configureComponent169Again();
+                return Debitos.initHorizontalArrangement17();
             case 62:
-                return Debitos.configureComponent174();
+                return Debitos.initLabel2Repl();
             case 63:
-                return Debitos.configureComponent174Again();
+                return Debitos.initLabel2();
             case 64:
-                return Debitos.configureComponent83();
+                return Debitos.initLblnomeRepl();
             case 65:
-                return Debitos.configureComponent83Again();
+                return Debitos.initLblnome();
             case 66:
-                return Debitos.configureComponent183();
+                return Debitos.initHorizontalArrangement5Repl();
             case 67:
-                return Debitos.configureComponent183Again();
+                return Debitos.initHorizontalArrangement5();
             case 68:
-                return Debitos.configureComponent188();
+                return Debitos.initLabel4Repl();
             case 69:
-                return Debitos.configureComponent188Again();
+                return Debitos.initLabel4();
             case 70:
-                return Debitos.configureComponent87();
+                return Debitos.initLblfoneRepl();
             case 71:
-                return Debitos.configureComponent87Again();
+                return Debitos.initLblfone();
             case 72:
-                return Debitos.configureComponent195();
+                return Debitos.initHorizontalArrangement8Repl();
             case 73:
-                return Debitos.configureComponent195Again();
+                return Debitos.initHorizontalArrangement8();
             case 74:
-                return Debitos.configureComponent200();
+                return Debitos.initLabel6Repl();
             case 75:
-                return Debitos.configureComponent200Again();
+                return Debitos.initLabel6();
             case 76:
-                return Debitos.configureComponent93();
+                return Debitos.initLbltotalRepl();
             case 77:
-                return Debitos.configureComponent93Again();
+                return Debitos.initLbltotal();
             case 78:
-                return Debitos.configureComponent209();
+                return Debitos.initHorizontalArrangement7Repl();
             case 79:
-                return Debitos.configureComponent209Again();
+                return Debitos.initHorizontalArrangement7();
             case 80:
-                return Debitos.configureComponent214();
+                return Debitos.initHorizontalArrangement9Repl();
             case 81:
-                return Debitos.configureComponent214Again();
+                return Debitos.initHorizontalArrangement9();
             case 82:
-                return Debitos.configureComponent218();
+                return Debitos.initHorizontalArrangement11Repl();
             case 83:
-                return Debitos.configureComponent218Again();
+                return Debitos.initHorizontalArrangement11();
             case 84:
-                return Debitos.configureComponent223();
+                return Debitos.initLabel9Repl();
             case 85:
-                return Debitos.configureComponent223Again();
+                return Debitos.initLabel9();
             case 86:
-                return Debitos.configureComponent227();
+                return Debitos.initHorizontalArrangement16Repl();
             case 87:
-                return Debitos.configureComponent227Again();
+                return Debitos.initHorizontalArrangement16();
             case 88:
-                return Debitos.configureComponent232();
+                return Debitos.initHorizontalArrangement20Repl();
             case 89:
-                return Debitos.configureComponent232Again();
+                return Debitos.initHorizontalArrangement20();
             case 90:
-                return Debitos.configureComponent236();
+                return Debitos.initHorizontalArrangement10Repl();
             case 91:
-                return Debitos.configureComponent236Again();
+                return Debitos.initHorizontalArrangement10();
             case 92:
-                return Debitos.configureComponent241();
+                return Debitos.initTxtdebitoRepl();
             case 93:
-                return Debitos.configureComponent241Again();
+                return Debitos.initTxtdebito();
             case 94:
-                return Debitos.configureComponent245();
+                return Debitos.initBtdebitarRepl();
             case 95:
-                return Debitos.configureComponent245Again();
+                return Debitos.initBtdebitar();
             case 96:
                 return $main.btdebitar$Click();
             case 97:
-                return Debitos.setSpacerArrangementProperties();
+                return Debitos.initHorizontalArrangement25Repl();
             case 98:
-                return Debitos.initSpacerArrangementProperties();
+                return Debitos.initHorizontalArrangement25();
             case 99:
-                return Debitos.setWhatsappButtonProperties();
+                return Debitos.initBtzapRepl();
             case 100:
-                return Debitos.initWhatsappButtonProperties();
+                return Debitos.initBtzap();
             case 101:
                 return $main.btzap$Click();
             case 102:
-                return Debitos.setHiddenValueTextProperties();
+                return Debitos.initLblfinalRepl();
             case 103:
-                return Debitos.initHiddenValueTextProperties();
+                return Debitos.initLblfinal();
             case 104:
-                return Debitos.setDividerOneProperties();
+                return Debitos.initHorizontalArrangement12Repl();
             case 105:
-                return Debitos.initDividerOneProperties();
+                return Debitos.initHorizontalArrangement12();
             case 106:
-                return Debitos.setDetailsRowProperties();
+                return Debitos.initHorizontalArrangement31Repl();
             case 107:
-                return Debitos.initDetailsRowProperties();
+                return Debitos.initHorizontalArrangement31();
             case 108:
-                return Debitos.setDetailsHintLabelProperties();
+                return Debitos.initLabel16Repl();
             case 109:
-                return Debitos.initDetailsHintLabelProperties();
+                return Debitos.initLabel16();
             case 110:
-                return Debitos.setArrowImageProperties();
+                return Debitos.initBtmaisRepl();
             case 111:
-                return Debitos.initArrowImageProperties();
+                return Debitos.initBtmais();
             case 112:
                 return $main.btmais$Click();
             case 113:
-                return Debitos.setDividerTwoProperties();
+                return Debitos.initHorizontalArrangement32Repl();
             case 114:
-                return Debitos.initDividerTwoProperties();
+                return Debitos.initHorizontalArrangement32();
             case 115:
-                return Debitos.setVertdetProperties();
+                return Debitos.initVertdetRepl();
             case 116:
-                return Debitos.initVertdetProperties();
+                return Debitos.initVertdet();
             case 117:
-                return Debitos.setLastPurchaseTitleRowProperties();
+                return Debitos.initHorizontalArrangement27Repl();
             case 118:
-                return Debitos.initLastPurchaseTitleRowProperties();
+                return Debitos.initHorizontalArrangement27();
             case 119:
-                return Debitos.setLastPurchaseTitleLabelProperties();
+                return Debitos.initLabel15Repl();
             case 120:
-                return Debitos.initLastPurchaseTitleLabelProperties();
+                return Debitos.initLabel15();
             case 121:
-                return Debitos.setLastPurchaseRowProperties();
+                return Debitos.initHorizontalArrangement29Repl();
             case 122:
-                return Debitos.initLastPurchaseRowProperties();
+                return Debitos.initHorizontalArrangement29();
             case 123:
-                return Debitos.setLastPurchaseTextProperties();
+                return Debitos.initLblprodutosRepl();
             case 124:
-                return Debitos.initLastPurchaseTextProperties();
+                return Debitos.initLblprodutos();
             case 125:
-                return Debitos.setDividerThreeProperties();
+                return Debitos.initHorizontalArrangement28Repl();
             case 126:
-                return Debitos.initDividerThreeProperties();
+                return Debitos.initHorizontalArrangement28();
             case 127:
-                return Debitos.setPaymentHistoryTitleRowProperties();
+                return Debitos.initHorizontalArrangement13Repl();
             case 128:
-                return Debitos.initPaymentHistoryTitleRowProperties();
+                return Debitos.initHorizontalArrangement13();
             case 129:
-                return Debitos.setPaymentHistoryTitleLabelProperties();
+                return Debitos.initLabel13Repl();
             case 130:
-                return Debitos.initPaymentHistoryTitleLabelProperties();
+                return Debitos.initLabel13();
             case 131:
-                return Debitos.setPaymentHistoryRowProperties();
+                return Debitos.initHorizontalArrangement30Repl();
             case 132:
-                return Debitos.initPaymentHistoryRowProperties();
+                return Debitos.initHorizontalArrangement30();
             case 133:
-                return Debitos.setBottomArrangementProperties();
+                return Debitos.initHorizontalArrangement15Repl();
             case 134:
-                return Debitos.setInitialNumericProperties();
+                return Debitos.initHorizontalArrangement15();
         }
         return super.apply0(moduleMethod);
     }

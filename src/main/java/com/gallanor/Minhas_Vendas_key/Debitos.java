@@ -668,7 +668,7 @@ public class Debitos extends Form implements Runnable {
      * These procedure objects are static but not final. Assigning one from any instance replaces
      * it for every instance of this screen, and a field read before assignment yields null.
      */
-    static ModuleMethod varInitThunk;
+    static ModuleMethod nullValueProcedure;
     static ModuleMethod globalListInit;
     static ModuleMethod formPropertiesInit;
     static ModuleMethod horizontalArrangement1ReplInit;
@@ -2110,7 +2110,7 @@ public class Debitos extends Form implements Runnable {
     }
 
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] pArgs) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] pArgs) throws Throwable {
     LList argsList = LList.makeList(pArgs, 0);
     Object str = LList.Empty;
     Object list = argsList;
@@ -2152,7 +2152,7 @@ public class Debitos extends Form implements Runnable {
     }
   }
 
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -2187,10 +2187,10 @@ public class Debitos extends Form implements Runnable {
     // lookupHandlerSymbol is the symbol used as the name of this lookup-handler method.
     this.lookup$Mnhandler = new ModuleMethod(localFrame,15,lookupHandlerSymbol,8194);
     ModuleMethod locatedMethod = new ModuleMethod(localFrame,16,null,0);
-    // The source location is attached only to varInitThunk, so errors inside it can point back to
+    // The source location is attached only to nullValueProcedure, so errors inside it can point back to
     // the line it came from.
     locatedMethod.setProperty("source-location","/tmp/runtime8429992760772494862.scm:581");
-    varInitThunk = locatedMethod;
+    nullValueProcedure = locatedMethod;
     this.$define = new ModuleMethod(localFrame,17,"$define",0);
     globalListInit = new ModuleMethod(localFrame,18,null,0);
     formPropertiesInit = new ModuleMethod(localFrame,19,null,0);
@@ -2354,7 +2354,7 @@ public class Debitos extends Form implements Runnable {
    * Sets three numeric properties, each coerced to a number, and returns the result of the last
    * set.
    */
-  static Object setInitialNumericProperties() throws Throwable {
+  static Object initHorizontalArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorProperty, bottomArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthProperty, bottomArrangementWidth,
@@ -2703,7 +2703,7 @@ public class Debitos extends Form implements Runnable {
       try {
         // Added last so that, after the reversal, the null value's thunk is evaluated
         // after every other global.
-        this.addToGlobalVars(nullValueSymbol, varInitThunk);
+        this.addToGlobalVars(nullValueSymbol, nullValueProcedure);
         Object var$Mnval = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object var$Mnvalobj = var$Mnval; var$Mnvalobj != LList.Empty; var$Mnvalobj = ((Pair) var$Mnvalobj).getCdr()) {
           Object var$Mnvalinfo = ((Pair) var$Mnvalobj).getCar();
@@ -3571,7 +3571,7 @@ public class Debitos extends Form implements Runnable {
 	/**
 	 * Returns a new empty list.
 	 */
-	static Object lambda3() throws Throwable {
+	static Object initGlobalList() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
@@ -3579,7 +3579,7 @@ public class Debitos extends Form implements Runnable {
 	 * Sets seven properties on debitosSymbol, including the text values "Minhas_Vendas", "portrait" and
 	 * "Debitos". Each value is passed with the symbol for its type so the runtime can coerce it.
 	 */
-	static Object lambda4() throws Throwable {
+	static Object initFormProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(debitosSymbol, actionBarProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(debitosSymbol, appNameProperty, "Minhas_Vendas", textType);
 		runtime.setAndCoerceProperty$Ex(debitosSymbol, screenOrientationProperty, "portrait", textType);
@@ -3638,17 +3638,17 @@ public class Debitos extends Form implements Runnable {
 	}
 
 	/**
-	 * lambda5 and lambda6 set the same four properties on horizontalArrangement1Symbol. Editing one does not change the
-	 * other.
+	 * initHorizontalArrangement1Repl and initHorizontalArrangement1 set the same four properties on
+	 * horizontalArrangement1Symbol. Editing one does not change the other.
 	 */
-	static Object lambda5() throws Throwable {
+	static Object initHorizontalArrangement1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, numberOne, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, numberTwo, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
 	}
 
-	static Object lambda6() throws Throwable {
+	static Object initHorizontalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, numberOne, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, numberTwo, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
@@ -3656,15 +3656,15 @@ public class Debitos extends Form implements Runnable {
 	}
 
 	/**
-	 * lambda7 and lambda8 are identical. Both set "voltar.png" as btmenuSymbol's imageProperty.
+	 * initBtmenuRepl and initBtmenu are identical. Both set "voltar.png" as btmenuSymbol's imageProperty.
 	 */
-	static Object lambda7() throws Throwable {
+	static Object initBtmenuRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightProperty, fiftyPixels, numberType);
 		runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageProperty, "voltar.png", textType);
 		return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthProperty, fiftyPixels, numberType);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object initBtmenu() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(btmenuSymbol, heightProperty, fiftyPixels, numberType);
 		runtime.setAndCoerceProperty$Ex(btmenuSymbol, imageProperty, "voltar.png", textType);
 		return runtime.setAndCoerceProperty$Ex(btmenuSymbol, widthProperty, fiftyPixels, numberType);
@@ -3681,9 +3681,9 @@ public class Debitos extends Form implements Runnable {
 	}
 
 	/**
-	 * lambda10 and lambda9 are identical. Both set "Pagamentos" as label1Symbol's text (textProperty).
+	 * initLabel1 and initLabel1Repl are identical. Both set "Pagamentos" as label1Symbol's text (textProperty).
 	 */
-	static Object lambda10() throws Throwable {
+	static Object initLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Pagamentos", textType);
@@ -3692,7 +3692,7 @@ public class Debitos extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object initLabel1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Pagamentos", textType);
@@ -3701,51 +3701,51 @@ public class Debitos extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object initHorizontalArrangement2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fiftyPixels, numberType);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object initHorizontalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fiftyPixels, numberType);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object initHorizontalArrangement3Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, tenPixels, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, horizontalArrangement3Width, numberType);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object initHorizontalArrangement3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, tenPixels, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, horizontalArrangement3Width, numberType);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object initHorizontalArrangement18Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalProperty, numberOne, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalProperty, numberTwo, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, horizontalArrangement18Width, numberType);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object initHorizontalArrangement18() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalProperty, numberOne, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalProperty, numberTwo, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthProperty, horizontalArrangement18Width, numberType);
 	}
 
 	/**
-	 * lambda17 and lambda18 are identical. Both give txtbuscaSymbol the prompt "Pesquisa por CPF ou RG".
+	 * initTxtbuscaRepl and initTxtbusca are identical. Both give txtbuscaSymbol the prompt "Pesquisa por CPF ou RG".
 	 */
-	static Object lambda17() throws Throwable {
+	static Object initTxtbuscaRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, txtbuscaFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, hintProperty, "Pesquisa por CPF ou RG", textType);
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, widthProperty, fillParent, numberType);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object initTxtbusca() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, fontSizeProperty, txtbuscaFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, hintProperty, "Pesquisa por CPF ou RG", textType);
 		runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
@@ -3753,15 +3753,15 @@ public class Debitos extends Form implements Runnable {
 	}
 
 	/**
-	 * lambda19 and lambda20 are identical. Both set "lupa.png" as btbuscaSymbol's imageProperty.
+	 * initBtbuscaRepl and initBtbusca are identical. Both set "lupa.png" as btbuscaSymbol's imageProperty.
 	 */
-	static Object lambda19() throws Throwable {
+	static Object initBtbuscaRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, heightProperty, fiftyPixels, numberType);
 		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, imageProperty, "lupa.png", textType);
 		return runtime.setAndCoerceProperty$Ex(btbuscaSymbol, widthProperty, fiftyPixels, numberType);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object initBtbusca() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, heightProperty, fiftyPixels, numberType);
 		runtime.setAndCoerceProperty$Ex(btbuscaSymbol, imageProperty, "lupa.png", textType);
 		return runtime.setAndCoerceProperty$Ex(btbuscaSymbol, widthProperty, fiftyPixels, numberType);
@@ -3859,23 +3859,23 @@ public class Debitos extends Form implements Runnable {
 		return result;
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object initHorizontalArrangement24Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightProperty, horizontalArrangement24Height, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, horizontalArrangement24Width, numberType);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object initHorizontalArrangement24() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, heightProperty, horizontalArrangement24Height, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement24Symbol, widthProperty, horizontalArrangement24Width, numberType);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object initLstdebitoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, lstdebitoBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, selectionColorProperty, lstdebitoSelectionColor, numberType);
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object initLstdebito() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, backgroundColorProperty, lstdebitoBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, heightProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(lstdebitoSymbol, selectionColorProperty, lstdebitoSelectionColor, numberType);
@@ -3944,24 +3944,24 @@ public class Debitos extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(txtbuscaSymbol, textProperty, "", textType);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object initVerticalArrangement1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, tenPixels, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, verticalArrangement1Width, numberType);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object initVerticalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, tenPixels, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, verticalArrangement1Width, numberType);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object initHorizontalArrangement22Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalProperty, numberOne, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalProperty, numberTwo, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorProperty, horizontalArrangement22BackgroundColor, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthProperty, horizontalArrangement22Width, numberType);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object initHorizontalArrangement22() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalProperty, numberOne, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignVerticalProperty, numberTwo, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, backgroundColorProperty, horizontalArrangement22BackgroundColor, numberType);
@@ -3970,9 +3970,9 @@ public class Debitos extends Form implements Runnable {
 
 	/**
 	 * Sets label14Symbol's text to "Dados do cliente" along with two numeric properties. Like the other
-	 * property setters, it has a twin: configureComponent141.
+	 * property setters, it has a twin: initLabel14.
 	 */
-	static Object lambda29() throws Throwable {
+	static Object initLabel14Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, label14FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label14Symbol, textProperty, "Dados do cliente", textType);
 		return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorProperty, label14TextColor, numberType);
@@ -3980,7 +3980,7 @@ public class Debitos extends Form implements Runnable {
 
     // Each method sets the initial properties of one component; every one comes in an identical pair.
 
-    static Object configureComponent141() throws Throwable {
+    static Object initLabel14() throws Throwable {
         // Título "Dados do cliente"
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeProperty, label14FontSize, numberType);
         // Every method here applies its properties one call at a time. If a call throws, the
@@ -3994,7 +3994,7 @@ public class Debitos extends Form implements Runnable {
      * This method follows the same shape as those of Horizontal_Arrangement7 and 16: BackgroundColor,
      * then Height from numberOne, then Width, each with its own color and width constants.
      */
-    static Object configureComponent146() throws Throwable {
+    static Object initHorizontalArrangement4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, horizontalArrangement4Width, numberType);
@@ -4004,7 +4004,7 @@ public class Debitos extends Form implements Runnable {
      * A change made to one method of a pair has to be made to its twin as well. Otherwise the
      * final state depends on which of the two ran last.
      */
-    static Object configureComponent146Again() throws Throwable {
+    static Object initHorizontalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, horizontalArrangement4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, horizontalArrangement4Width, numberType);
@@ -4014,12 +4014,12 @@ public class Debitos extends Form implements Runnable {
      * Horizontal_Arrangement21, 9 and 20 all take Height from fivePixels, so they stay the same
      * height only while they keep sharing that constant. Each has its own color constant.
      */
-    static Object configureComponent151() throws Throwable {
+    static Object initHorizontalArrangement21Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorProperty, horizontalArrangement21BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, fivePixels, numberType);
     }
 
-    static Object configureComponent151Again() throws Throwable {
+    static Object initHorizontalArrangement21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, backgroundColorProperty, horizontalArrangement21BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Symbol, heightProperty, fivePixels, numberType);
     }
@@ -4029,21 +4029,21 @@ public class Debitos extends Form implements Runnable {
      * used by Horizontal_Arrangement17, 5, 8, 11 and 10. These components therefore all place their
      * contents alike in themselves, and only their color and width constants differ.
      */
-    static Object configureComponent156() throws Throwable {
+    static Object initHorizontalArrangement19Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorProperty, horizontalArrangement19BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, horizontalArrangement19Width, numberType);
     }
 
-    static Object configureComponent156Again() throws Throwable {
+    static Object initHorizontalArrangement19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, backgroundColorProperty, horizontalArrangement19BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthProperty, horizontalArrangement19Width, numberType);
     }
 
-    static Object configureComponent161() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         // Título CPF/RG
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, label3FontSize, numberType);
         // This label sets only FontSize and Text. Unlike "Dados do cliente" and "Nome:", it has no
@@ -4051,7 +4051,7 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "CPF/RG:", textType);
     }
 
-    static Object configureComponent161Again() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, label3FontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "CPF/RG:", textType);
     }
@@ -4061,7 +4061,7 @@ public class Debitos extends Form implements Runnable {
      * Width from the shared constants. Of the three, only lblcpf sets a BackgroundColor here and only
      * lblnome sets a TextColor.
      */
-    static Object configureComponent86() throws Throwable {
+    static Object initLblcpfRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, lblcpfBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, lblcpfFontSize, numberType);
@@ -4069,7 +4069,7 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent86Again() throws Throwable {
+    static Object initLblcpf() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, backgroundColorProperty, lblcpfBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblcpfSymbol, fontSizeProperty, lblcpfFontSize, numberType);
@@ -4077,34 +4077,34 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblcpfSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent169() throws Throwable {
+    static Object initHorizontalArrangement17Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorProperty, horizontalArrangement17BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, horizontalArrangement17Width, numberType);
     }
 
-    static Object configureComponent169Again() throws Throwable {
+    static Object initHorizontalArrangement17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, backgroundColorProperty, horizontalArrangement17BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthProperty, horizontalArrangement17Width, numberType);
     }
 
-    static Object configureComponent174() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         // Título "Nome:"
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Nome:", textType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
     }
 
-    static Object configureComponent174Again() throws Throwable {
+    static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, label2FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Nome:", textType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
     }
 
-    static Object configureComponent83() throws Throwable {
+    static Object initLblnomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, lblnomeFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textAlignmentProperty, numberTwo, numberType);
@@ -4114,7 +4114,7 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent83Again() throws Throwable {
+    static Object initLblnome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, fontSizeProperty, lblnomeFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblnomeSymbol, textAlignmentProperty, numberTwo, numberType);
@@ -4122,61 +4122,61 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblnomeSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent183() throws Throwable {
+    static Object initHorizontalArrangement5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, horizontalArrangement5Width, numberType);
     }
 
-    static Object configureComponent183Again() throws Throwable {
+    static Object initHorizontalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, horizontalArrangement5BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, horizontalArrangement5Width, numberType);
     }
 
-    static Object configureComponent188() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         // Título "Fone:"
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, label4FontSize, numberType);
         // Like "CPF/RG:", this label sets only FontSize and Text, with no TextColor or Width.
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Fone:", textType);
     }
 
-    static Object configureComponent188Again() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, label4FontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Fone:", textType);
     }
 
-    static Object configureComponent87() throws Throwable {
+    static Object initLblfoneRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, lblfoneFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textAlignmentProperty, numberTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent87Again() throws Throwable {
+    static Object initLblfone() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, fontSizeProperty, lblfoneFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lblfoneSymbol, textAlignmentProperty, numberTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(lblfoneSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent195() throws Throwable {
+    static Object initHorizontalArrangement8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, horizontalArrangement8Width, numberType);
     }
 
-    static Object configureComponent195Again() throws Throwable {
+    static Object initHorizontalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorProperty, horizontalArrangement8BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthProperty, horizontalArrangement8Width, numberType);
     }
 
-    static Object configureComponent200() throws Throwable {
+    static Object initLabel6Repl() throws Throwable {
         // Título "Débito Total $:"
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, label6FontSize, numberType);
         // The label text is passed with the text coercion. The identical string in the twin method
@@ -4187,7 +4187,7 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent200Again() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeProperty, label6FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "Débito Total $:", textType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentProperty, numberTwo, numberType);
@@ -4195,7 +4195,7 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent93() throws Throwable {
+    static Object initLbltotalRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, lbltotalFontSize, numberType);
         // The initial text is the string "0", passed with the text coercion rather than as an
@@ -4204,50 +4204,50 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, lbltotalTextColor, numberType);
     }
 
-    static Object configureComponent93Again() throws Throwable {
+    static Object initLbltotal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, fontSizeProperty, lbltotalFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(lbltotalSymbol, textColorProperty, lbltotalTextColor, numberType);
     }
 
-    static Object configureComponent209() throws Throwable {
+    static Object initHorizontalArrangement7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, horizontalArrangement7Width, numberType);
     }
 
-    static Object configureComponent209Again() throws Throwable {
+    static Object initHorizontalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorProperty, horizontalArrangement7BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, horizontalArrangement7Width, numberType);
     }
 
-    static Object configureComponent214() throws Throwable {
+    static Object initHorizontalArrangement9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorProperty, horizontalArrangement9BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, fivePixels, numberType);
     }
 
-    static Object configureComponent214Again() throws Throwable {
+    static Object initHorizontalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, backgroundColorProperty, horizontalArrangement9BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightProperty, fivePixels, numberType);
     }
 
-    static Object configureComponent218() throws Throwable {
+    static Object initHorizontalArrangement11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, horizontalArrangement11BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, horizontalArrangement11Width, numberType);
     }
 
-    static Object configureComponent218Again() throws Throwable {
+    static Object initHorizontalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorProperty, horizontalArrangement11BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthProperty, horizontalArrangement11Width, numberType);
     }
 
-    static Object configureComponent223() throws Throwable {
+    static Object initLabel9Repl() throws Throwable {
         // Texto "Pagar"
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, label9FontSize, numberType);
         // Only FontSize and Text are set for this label. Its size and position come from whatever
@@ -4255,48 +4255,48 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Pagar", textType);
     }
 
-    static Object configureComponent223Again() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeProperty, label9FontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Pagar", textType);
     }
 
-    static Object configureComponent227() throws Throwable {
+    static Object initHorizontalArrangement16Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorProperty, horizontalArrangement16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, horizontalArrangement16Width, numberType);
     }
 
-    static Object configureComponent227Again() throws Throwable {
+    static Object initHorizontalArrangement16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, backgroundColorProperty, horizontalArrangement16BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightProperty, numberOne, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthProperty, horizontalArrangement16Width, numberType);
     }
 
-    static Object configureComponent232() throws Throwable {
+    static Object initHorizontalArrangement20Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorProperty, horizontalArrangement20BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, fivePixels, numberType);
     }
 
-    static Object configureComponent232Again() throws Throwable {
+    static Object initHorizontalArrangement20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, backgroundColorProperty, horizontalArrangement20BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heightProperty, fivePixels, numberType);
     }
 
-    static Object configureComponent236() throws Throwable {
+    static Object initHorizontalArrangement10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorProperty, horizontalArrangement10BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, horizontalArrangement10Width, numberType);
     }
 
-    static Object configureComponent236Again() throws Throwable {
+    static Object initHorizontalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignHorizontalProperty, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, alignVerticalProperty, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorProperty, horizontalArrangement10BackgroundColor, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthProperty, horizontalArrangement10Width, numberType);
     }
 
-    static Object configureComponent241() throws Throwable {
+    static Object initTxtdebitoRepl() throws Throwable {
         // Campo com dica "Valor $"
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, txtdebitoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, hintProperty, "Valor $", textType);
@@ -4306,14 +4306,14 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent241Again() throws Throwable {
+    static Object initTxtdebito() throws Throwable {
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, fontSizeProperty, txtdebitoFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, hintProperty, "Valor $", textType);
         runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(txtdebitoSymbol, widthProperty, fillParent, numberType);
     }
 
-    static Object configureComponent245() throws Throwable {
+    static Object initBtdebitarRepl() throws Throwable {
         // Componente com a imagem "dinheiro.png"
         runtime.setAndCoerceProperty$Ex(btdebitarSymbol, backgroundColorProperty, btdebitarBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(btdebitarSymbol, fontSizeProperty, btdebitarFontSize, numberType);
@@ -4330,7 +4330,7 @@ public class Debitos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(btdebitarSymbol, widthProperty, btdebitarWidth, numberType);
     }
 
-    static Object configureComponent245Again() throws Throwable {
+    static Object initBtdebitar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btdebitarSymbol, backgroundColorProperty, btdebitarBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(btdebitarSymbol, fontSizeProperty, btdebitarFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btdebitarSymbol, heightProperty, sixtyPixels, numberType);
@@ -4379,11 +4379,11 @@ public class Debitos extends Form implements Runnable {
   }
 
   /**
-   * Each set/init pair in this class has identical bodies. A change made to one method of a pair
+   * Each initXRepl/initX pair in this class has identical bodies. A change made to one method of a pair
    * must also be made to the other, or the component ends up with different settings depending on
    * which one ran.
    */
-  static Object setSpacerArrangementProperties() throws Throwable {
+  static Object initHorizontalArrangement25Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorProperty, spacerBackgroundColor, numberType);
     // fillParent is also the width of label16Symbol and of many more, so changing it affects them all.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, heightProperty, fillParent, numberType);
@@ -4392,13 +4392,13 @@ public class Debitos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, tenPixels, numberType);
   }
 
-  static Object initSpacerArrangementProperties() throws Throwable {
+  static Object initHorizontalArrangement25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, backgroundColorProperty, spacerBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement25Symbol, widthProperty, tenPixels, numberType);
   }
 
-  static Object setWhatsappButtonProperties() throws Throwable {
+  static Object initBtzapRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btzapSymbol, backgroundColorProperty, whatsappButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, fontSizeProperty, whatsappButtonFontSize, numberType);
     // Height and width both use sixtyPixels, which keeps the button square. btdebitar takes its height
@@ -4413,7 +4413,7 @@ public class Debitos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btzapSymbol, widthProperty, sixtyPixels, numberType);
   }
 
-  static Object initWhatsappButtonProperties() throws Throwable {
+  static Object initBtzap() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btzapSymbol, backgroundColorProperty, whatsappButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, fontSizeProperty, whatsappButtonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(btzapSymbol, heightProperty, sixtyPixels, numberType);
@@ -4502,27 +4502,27 @@ public class Debitos extends Form implements Runnable {
    * The hidden field holds the text "0" and starts invisible. Its value is set as text, not as a
    * number.
    */
-  static Object setHiddenValueTextProperties() throws Throwable {
+  static Object initLblfinalRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblfinalSymbol, textProperty, "0", textType);
     return runtime.setAndCoerceProperty$Ex(lblfinalSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initHiddenValueTextProperties() throws Throwable {
+  static Object initLblfinal() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblfinalSymbol, textProperty, "0", textType);
     return runtime.setAndCoerceProperty$Ex(lblfinalSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object setDividerOneProperties() throws Throwable {
+  static Object initHorizontalArrangement12Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorProperty, dividerOneBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, tenPixels, numberType);
   }
 
-  static Object initDividerOneProperties() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, backgroundColorProperty, dividerOneBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightProperty, tenPixels, numberType);
   }
 
-  static Object setDetailsRowProperties() throws Throwable {
+  static Object initHorizontalArrangement31Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalProperty, numberOne, numberType);
     // numberTwo is the vertical alignment shared by all rows in this class.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalProperty, numberTwo, numberType);
@@ -4530,14 +4530,14 @@ public class Debitos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, detailsRowWidth, numberType);
   }
 
-  static Object initDetailsRowProperties() throws Throwable {
+  static Object initHorizontalArrangement31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, backgroundColorProperty, detailsRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthProperty, detailsRowWidth, numberType);
   }
 
-  static Object setDetailsHintLabelProperties() throws Throwable {
+  static Object initLabel16Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, detailsHintFontSize, numberType);
     // This is fixed hint text. Its width comes from fillParent, the same constant as the
     // spacer's height.
@@ -4546,21 +4546,21 @@ public class Debitos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object initDetailsHintLabelProperties() throws Throwable {
+  static Object initLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeProperty, detailsHintFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textProperty, "Toque no sinal para detalhes", textType);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textColorProperty, detailsHintTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, widthProperty, fillParent, numberType);
   }
 
-  static Object setArrowImageProperties() throws Throwable {
+  static Object initBtmaisRepl() throws Throwable {
     // Height and width share arrowImageSize, so the arrow stays square.
     runtime.setAndCoerceProperty$Ex(btmaisSymbol, heightProperty, arrowImageSize, numberType);
     runtime.setAndCoerceProperty$Ex(btmaisSymbol, imageProperty, "arrow.png", textType);
     return runtime.setAndCoerceProperty$Ex(btmaisSymbol, widthProperty, arrowImageSize, numberType);
   }
 
-  static Object initArrowImageProperties() throws Throwable {
+  static Object initBtmais() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btmaisSymbol, heightProperty, arrowImageSize, numberType);
     runtime.setAndCoerceProperty$Ex(btmaisSymbol, imageProperty, "arrow.png", textType);
     return runtime.setAndCoerceProperty$Ex(btmaisSymbol, widthProperty, arrowImageSize, numberType);
@@ -4580,12 +4580,12 @@ public class Debitos extends Form implements Runnable {
       : runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object setDividerTwoProperties() throws Throwable {
+  static Object initHorizontalArrangement32Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, backgroundColorProperty, dividerTwoBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightProperty, tenPixels, numberType);
   }
 
-  static Object initDividerTwoProperties() throws Throwable {
+  static Object initHorizontalArrangement32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, backgroundColorProperty, dividerTwoBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightProperty, tenPixels, numberType);
   }
@@ -4593,33 +4593,33 @@ public class Debitos extends Form implements Runnable {
   /**
    * vertdet starts hidden. btmais$Click shows or hides it, and Lstdebito$AfterPicking hides it.
    */
-  static Object setVertdetProperties() throws Throwable {
+  static Object initVertdetRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vertdetSymbol, backgroundColorProperty, vertdetBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(vertdetSymbol, widthProperty, vertdetWidth, numberType);
   }
 
-  static Object initVertdetProperties() throws Throwable {
+  static Object initVertdet() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vertdetSymbol, backgroundColorProperty, vertdetBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(vertdetSymbol, widthProperty, vertdetWidth, numberType);
   }
 
-  static Object setLastPurchaseTitleRowProperties() throws Throwable {
+  static Object initHorizontalArrangement27Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, backgroundColorProperty, lastPurchaseTitleRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty, lastPurchaseTitleRowWidth, numberType);
   }
 
-  static Object initLastPurchaseTitleRowProperties() throws Throwable {
+  static Object initHorizontalArrangement27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, backgroundColorProperty, lastPurchaseTitleRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthProperty, lastPurchaseTitleRowWidth, numberType);
   }
 
-  static Object setLastPurchaseTitleLabelProperties() throws Throwable {
+  static Object initLabel15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, lastPurchaseTitleFontSize, numberType);
     // This title is fixed text. The message sent from btzap$Click uses its own heading, "*Ultimo
     // produto vendido:* ", not this label.
@@ -4627,24 +4627,24 @@ public class Debitos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorProperty, lastPurchaseTitleTextColor, numberType);
   }
 
-  static Object initLastPurchaseTitleLabelProperties() throws Throwable {
+  static Object initLabel15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeProperty, lastPurchaseTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label15Symbol, textProperty, "Ultima compra", textType);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorProperty, lastPurchaseTitleTextColor, numberType);
   }
 
   /**
-   * Same body as setLastPurchaseRowProperties. The two appear in the opposite order from the other
+   * Same body as initHorizontalArrangement29Repl. The two appear in the opposite order from the other
    * pairs, which has no effect.
    */
-  static Object initLastPurchaseRowProperties() throws Throwable {
+  static Object initHorizontalArrangement29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorProperty, lastPurchaseRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthProperty, lastPurchaseRowWidth, numberType);
   }
 
-  static Object setLastPurchaseRowProperties() throws Throwable {
+  static Object initHorizontalArrangement29Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, backgroundColorProperty, lastPurchaseRowBackgroundColor, numberType);
@@ -4655,39 +4655,39 @@ public class Debitos extends Form implements Runnable {
    * Only the font size is set. The text of lblprodutosSymbol is read later in btzap$Click as
    * message content.
    */
-  static Object setLastPurchaseTextProperties() throws Throwable {
+  static Object initLblprodutosRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lblprodutosSymbol, fontSizeProperty, lastPurchaseTextFontSize, numberType);
   }
 
-  static Object initLastPurchaseTextProperties() throws Throwable {
+  static Object initLblprodutos() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(lblprodutosSymbol, fontSizeProperty, lastPurchaseTextFontSize, numberType);
   }
 
-  static Object setDividerThreeProperties() throws Throwable {
+  static Object initHorizontalArrangement28Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, backgroundColorProperty, dividerThreeBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heightProperty, tenPixels, numberType);
   }
 
-  static Object initDividerThreeProperties() throws Throwable {
+  static Object initHorizontalArrangement28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, backgroundColorProperty, dividerThreeBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heightProperty, tenPixels, numberType);
   }
 
-  static Object setPaymentHistoryTitleRowProperties() throws Throwable {
+  static Object initHorizontalArrangement13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorProperty, paymentHistoryTitleRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, paymentHistoryTitleRowWidth, numberType);
   }
 
-  static Object initPaymentHistoryTitleRowProperties() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, backgroundColorProperty, paymentHistoryTitleRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthProperty, paymentHistoryTitleRowWidth, numberType);
   }
 
-  static Object setPaymentHistoryTitleLabelProperties() throws Throwable {
+  static Object initLabel13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, paymentHistoryTitleFontSize, numberType);
     // The message built in btzap$Click repeats this title in bold as its own string. Changing the
     // label does not change the message.
@@ -4695,27 +4695,27 @@ public class Debitos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorProperty, paymentHistoryTitleTextColor, numberType);
   }
 
-  static Object initPaymentHistoryTitleLabelProperties() throws Throwable {
+  static Object initLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, paymentHistoryTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Hist\u00f3rico de pagamentos", textType);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorProperty, paymentHistoryTitleTextColor, numberType);
   }
 
-  static Object setPaymentHistoryRowProperties() throws Throwable {
+  static Object initHorizontalArrangement30Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorProperty, paymentHistoryRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthProperty, paymentHistoryRowWidth, numberType);
   }
 
-  static Object initPaymentHistoryRowProperties() throws Throwable {
+  static Object initHorizontalArrangement30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalProperty, numberOne, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalProperty, numberTwo, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorProperty, paymentHistoryRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthProperty, paymentHistoryRowWidth, numberType);
   }
 
-  static Object setBottomArrangementProperties() throws Throwable {
+  static Object initHorizontalArrangement15Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, backgroundColorProperty, bottomArrangementBackgroundColor, numberType);
     // The height comes from numberOne, the same constant used for row alignment and button
     // shape, so changing it moves all three.
