@@ -2110,10 +2110,9 @@ public class Debitos extends Form implements Runnable {
     }
 
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol symbolAppend$V(Object[] pArgs) throws Throwable {
-    LList argsList = LList.makeList(pArgs, 0);
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object str = LList.Empty;
-    Object list = argsList;
+    Object list = LList.makeList(symbols, 0);
     // Each name is pushed onto the front of str, so after the loop the names sit in reverse order.
     // With no arguments the list is already empty and the body never runs.
     while (list != LList.Empty) {
@@ -2314,9 +2313,9 @@ public class Debitos extends Form implements Runnable {
     this.aviso$AfterChoosing = new ModuleMethod(localFrame,135,avisoAfterChoosingSymbol,4097);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol symbol) {
     // The second argument defaults to Boolean.FALSE.
-    return this.lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
@@ -2333,9 +2332,9 @@ public class Debitos extends Form implements Runnable {
       run(localCallContext);
       localException = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable throwable)
     {
-      localException = localThrowable1;
+      localException = throwable;
     }
     // Receives the saved consumer and any failure, so cleanup happens on both the normal and the
     // failing path.
@@ -2343,10 +2342,10 @@ public class Debitos extends Form implements Runnable {
   }
 
   // Throws any throwable without declaring it as checked.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
     // Generic type erasure turns this cast into no check at run time, so a checked throwable
     // leaves the method without being declared.
-    throw(T)paramThrowable;
+    throw(T)throwable;
   }
 
 
@@ -2566,9 +2565,9 @@ public class Debitos extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // true when the form environment exists
-    boolean bl0 = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns defaultValue when the environment is null or the symbol is unbound.
-    return (bl0 ? form$Mnenvironment.isBound(symbol) : bl0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2690,10 +2689,9 @@ public class Debitos extends Form implements Runnable {
       }
       Debitos = this;
       this.addToFormEnvironment(debitosSymbol, this);
-      Object registerObj = this.events$Mnto$Mnregister;
       // Events are registered in list order, which is newest first.
-      for (Object object1 = registerObj; object1 != LList.Empty; object1 = ((Pair) object1).getCdr()) {
-        Object info = ((Pair) object1).getCar();
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object info = ((Pair) events).getCar();
         Object componentNameObj = lists.car.apply1(info);
         String componentName = componentNameObj == null ? null : componentNameObj.toString();
         Object eventNameObj = lists.cdr.apply1(info);
@@ -2704,8 +2702,7 @@ public class Debitos extends Form implements Runnable {
         // Added last so that, after the reversal, the null value's thunk is evaluated
         // after every other global.
         this.addToGlobalVars(nullValueSymbol, nullValueProcedure);
-        Object var$Mnval = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object var$Mnvalobj = var$Mnval; var$Mnvalobj != LList.Empty; var$Mnvalobj = ((Pair) var$Mnvalobj).getCdr()) {
+        for (Object var$Mnvalobj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnvalobj != LList.Empty; var$Mnvalobj = ((Pair) var$Mnvalobj).getCdr()) {
           Object var$Mnvalinfo = ((Pair) var$Mnvalobj).getCar();
           Object var = lists.car.apply1(var$Mnvalinfo);
           Object thunk = lists.cadr.apply1(var$Mnvalinfo);
@@ -2713,17 +2710,16 @@ public class Debitos extends Form implements Runnable {
           // before it.
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(thunk));
         }
-        Object follist = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object obj2 = follist; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-          misc.force(((Pair) obj2).getCar());
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+          misc.force(((Pair) thunks).getCar());
         }
         // Components are handled in three passes. All objects are created and bound first, so an
         // init thunk or Initialize call can refer to any component.
-        Object descr = lists.reverse(this.components$Mnto$Mncreate);
+        Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // create each component inside its container and bind it by name
-        for (Object follist2 = descr;
-        follist2 != LList.Empty; follist2 = ((Pair) follist2).getCdr()) {
-          Object info = ((Pair) follist2).getCar();
+        for (Object entries = componentDescriptors;
+        entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+          Object info = ((Pair) entries).getCar();
           Object name = lists.caddr.apply1(info);
           Object type = lists.cadr.apply1(info);
           // The container is looked up at creation time, so it must be the form or a component
@@ -2733,15 +2729,15 @@ public class Debitos extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, name, componentObject);
           this.addToFormEnvironment((Symbol) name, componentObject);
         }
-        for (Object obj2 = descr; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-          Object info = ((Pair) obj2).getCar();
+        for (Object entries = componentDescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+          Object info = ((Pair) entries).getCar();
           Object initThunk = lists.cadddr.apply1(info);
           // A thunk value of false means the component has no property setup.
           if (initThunk != Boolean.FALSE)
           Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object obj2 = descr; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-          Object info = ((Pair) obj2).getCar();
+        for (Object entries = componentDescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
+          Object info = ((Pair) entries).getCar();
           Object name = lists.caddr.apply1(info);
           this.callInitialize(SlotGet.field.apply2(this, name));
         }
@@ -4359,8 +4355,6 @@ public class Debitos extends Form implements Runnable {
           LList.list1("Por favor, insira o valor \u00e1 debitar!"),
           debitarAlertPosition);
       } else {
-        SimpleSymbol component = avisoSymbol;
-        SimpleSymbol method = showChooseDialogMethod;
         // The entered value is read again here to build the question. For text 25 the dialog reads
         // "Deseja debitar $ 25 deste cliente?".
         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -4372,7 +4366,7 @@ public class Debitos extends Form implements Runnable {
         // second button, and false for not cancelable. The dialog only asks for confirmation. This
         // method itself changes no balance.
         LList.chain4(dialogArgs, "Minhas compras 1.0", "Sim", "N\u00e3o", Boolean.FALSE);
-        result = runtime.callComponentMethod(component, method, dialogArgs,
+        result = runtime.callComponentMethod(avisoSymbol, showChooseDialogMethod, dialogArgs,
           debitarChooseDialogPosition);
       }
     return result;
@@ -4450,10 +4444,6 @@ public class Debitos extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(actzapSymbol, activityClassProperty, "com.whatsapp.ContactPicker", textType);
         runtime.setAndCoerceProperty$Ex(actzapSymbol, dataTypeProperty, "text/plain", textType);
         runtime.setAndCoerceProperty$Ex(actzapSymbol, extraKeyProperty, "android.intent.extra.TEXT", textType);
-        SimpleSymbol component = actzapSymbol;
-        SimpleSymbol property = extraValueProperty;
-        ModuleMethod messageJoin = strings.string$Mnappend;
-        ModuleMethod greetingJoin = strings.string$Mnappend;
         // The asterisks are WhatsApp bold markers. This part gives "Sr(a) " plus the client name,
         // two newlines, and the bold request line.
         Pair greetingArgs = LList.list1("Sr(a) ");
@@ -4466,7 +4456,7 @@ public class Debitos extends Form implements Runnable {
         // blank line, "*Ultimo produto vendido:* ", P on its own line, "*Histórico de
         // pagamentos:*", H on its own line, a blank line, "*Débito Atual:* ", then "*$ 150*" on
         // its own line, a blank line, and the business block.
-        Pair messageArgs = LList.list1(runtime.callYailPrimitive(greetingJoin, greetingArgs, zapGreetingJoinPosition, "join"));
+        Pair messageArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, greetingArgs, zapGreetingJoinPosition, "join"));
         // Appends the remaining message parts to messageArgs
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(messageArgs, "\n",
           "\n", "*Ultimo produto vendido:* ", "\n"), runtime.get$Mnproperty.apply2(lblprodutosSymbol, textProperty), "\n",
@@ -4483,7 +4473,7 @@ public class Debitos extends Form implements Runnable {
         // therefore gives an empty part rather than failing, and a missing RAZAO still leaves "**"
         // on its line. All label texts and stored values are read at click time, so the message
         // reflects the current screen.
-        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(messageJoin, messageArgs, zapMessageJoinPosition, "join"),
+        runtime.setAndCoerceProperty$Ex(actzapSymbol, extraValueProperty, runtime.callYailPrimitive(strings.string$Mnappend, messageArgs, zapMessageJoinPosition, "join"),
           textType);
         // An empty result from the resolve call means no activity matches the configured action,
         // package and class. In that case only the alert is shown and the start call never runs.
