@@ -58,19 +58,15 @@ import kawa.standard.Scheme;
 /**
  * Tela "Debitos" gerada pelo App Inventor.
  *
- * A screen of the app, built on App Inventor's Form. Implementing Runnable lets an instance be
- * handed to anything that takes a Runnable, such as a thread or an Android handler. All static
- * fields below belong to the class, not to one screen instance, so every instance of this screen
- * in the process shares them.
+ * A screen of the app, built on App Inventor's Form. Its event handlers and helper functions are
+ * ModuleMethods bound to one shared frame. It runs as a Runnable through run(), so an instance can
+ * be handed to anything that takes a Runnable, such as a thread or an Android handler. The static
+ * symbols name its components and properties, and the static numbers hold the values given to
+ * them. All static fields below belong to the class, not to one screen instance, so every instance
+ * of this screen in the process shares them. Several constants are shared by more than one
+ * component, so changing one changes every component that uses it.
  *
- * A screen built on the App Inventor Form. The static symbols name its components and properties,
- * and the static numbers hold the values given to them. Several constants are shared by more than
- * one component, so changing one changes every component that uses it.
- *
- * Screen form whose event handlers and helper functions are ModuleMethods bound to one shared
- * frame. It runs as a Runnable through run().
- *
- * Form whose payment handler updates several stored totals kept in one storage component. Every
+ * Its payment handler updates several stored totals kept in one storage component. Every
  * key is a text prefix plus a one-letter suffix. The record index text plus "Y" holds the
  * remaining balance, and plus "H" holds the payment history. The day formatted dd/MM/yyyy plus "K"
  * holds the day's entries, and the same day plus "M" holds the day total. The month formatted
