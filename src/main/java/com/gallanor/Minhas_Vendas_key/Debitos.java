@@ -2157,156 +2157,156 @@ public class Debitos extends Form implements Runnable {
     ModuleInfo.register(this);
     // The second ModuleMethod argument is the selector the frame dispatches on, so each number
     // here must stay unique and keep pointing at the same body.
-    Debitos$frame localFrame = new Debitos$frame();
+    Debitos$frame frame = new Debitos$frame();
     // The frame reaches this form through $main, so this must be set before any of the methods
     // below can run.
-    localFrame.$main = this;
+    frame.$main = this;
     // The last ModuleMethod argument packs the arity as min | (max << 12): 4097 = 0x1001 takes
     // exactly 1 argument, 8194 = 0x2002 takes exactly 2, 16388 = 0x4004 takes exactly 4, and 0
     // takes none.
-    this.onCreate = new ModuleMethod(localFrame,1,"onCreate",4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame,2,androidLogFormSymbol,4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame,3,addToFormEnvironmentSymbol,8194);
+    this.onCreate = new ModuleMethod(frame,1,"onCreate",4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame,2,androidLogFormSymbol,4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame,3,addToFormEnvironmentSymbol,8194);
     // 8193 = 0x2001 allows 1 or 2 arguments, matching the one-argument overload of
     // lookupInFormEnvironment that fills in the second.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame,4,lookupInFormEnvironmentSymbol,8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame,6,isBoundInFormEnvironmentSymbol,4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame,7,addToGlobalVarEnvironmentSymbol,8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame,8,addToEventsSymbol,8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame,9,addToComponentsSymbol,16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame,10,addToGlobalVarsSymbol,8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame,11,addToFormDoAfterCreationSymbol,4097);
-    this.send$Mnerror = new ModuleMethod(localFrame,12,sendErrorSymbol,4097);
-    this.process$Mnexception = new ModuleMethod(localFrame,13,"process-exception",4097);
-    this.dispatchEvent = new ModuleMethod(localFrame,14,dispatchEventSymbol,16388);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,4,lookupInFormEnvironmentSymbol,8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,6,isBoundInFormEnvironmentSymbol,4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame,7,addToGlobalVarEnvironmentSymbol,8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame,8,addToEventsSymbol,8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame,9,addToComponentsSymbol,16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame,10,addToGlobalVarsSymbol,8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,11,addToFormDoAfterCreationSymbol,4097);
+    this.send$Mnerror = new ModuleMethod(frame,12,sendErrorSymbol,4097);
+    this.process$Mnexception = new ModuleMethod(frame,13,"process-exception",4097);
+    this.dispatchEvent = new ModuleMethod(frame,14,dispatchEventSymbol,16388);
     // lookupHandlerSymbol is the symbol used as the name of this lookup-handler method.
-    this.lookup$Mnhandler = new ModuleMethod(localFrame,15,lookupHandlerSymbol,8194);
-    ModuleMethod locatedMethod = new ModuleMethod(localFrame,16,null,0);
+    this.lookup$Mnhandler = new ModuleMethod(frame,15,lookupHandlerSymbol,8194);
+    ModuleMethod locatedMethod = new ModuleMethod(frame,16,null,0);
     // The source location is attached only to nullValueProcedure, so errors inside it can point back to
     // the line it came from.
     locatedMethod.setProperty("source-location","/tmp/runtime8429992760772494862.scm:581");
     nullValueProcedure = locatedMethod;
-    this.$define = new ModuleMethod(localFrame,17,"$define",0);
-    globalListInit = new ModuleMethod(localFrame,18,null,0);
-    formPropertiesInit = new ModuleMethod(localFrame,19,null,0);
-    this.Debitos$Initialize = new ModuleMethod(localFrame,20,debitosInitializeSymbol,0);
-    horizontalArrangement1ReplInit = new ModuleMethod(localFrame,21,null,0);
-    horizontalArrangement1Init = new ModuleMethod(localFrame,22,null,0);
-    btmenuReplInit = new ModuleMethod(localFrame,23,null,0);
-    btmenuInit = new ModuleMethod(localFrame,24,null,0);
-    this.btmenu$Click = new ModuleMethod(localFrame,25,btmenuClickSymbol,0);
-    label1ReplInit = new ModuleMethod(localFrame,26,null,0);
-    label1Init = new ModuleMethod(localFrame,27,null,0);
-    horizontalArrangement2ReplInit = new ModuleMethod(localFrame,28,null,0);
-    horizontalArrangement2Init = new ModuleMethod(localFrame,29,null,0);
-    horizontalArrangement3ReplInit = new ModuleMethod(localFrame,30,null,0);
-    horizontalArrangement3Init = new ModuleMethod(localFrame,31,null,0);
-    horizontalArrangement18ReplInit = new ModuleMethod(localFrame,32,null,0);
-    horizontalArrangement18Init = new ModuleMethod(localFrame,33,null,0);
-    txtbuscaReplInit = new ModuleMethod(localFrame,34,null,0);
-    txtbuscaInit = new ModuleMethod(localFrame,35,null,0);
-    btbuscaReplInit = new ModuleMethod(localFrame,36,null,0);
-    btbuscaInit = new ModuleMethod(localFrame,37,null,0);
-    this.btbusca$Click = new ModuleMethod(localFrame,38,btbuscaClickSymbol,0);
-    horizontalArrangement24ReplInit = new ModuleMethod(localFrame,39,null,0);
-    horizontalArrangement24Init = new ModuleMethod(localFrame,40,null,0);
-    lstdebitoReplInit = new ModuleMethod(localFrame,41,null,0);
-    lstdebitoInit = new ModuleMethod(localFrame,42,null,0);
-    this.Lstdebito$AfterPicking = new ModuleMethod(localFrame,43,lstdebitoAfterPickingSymbol,0);
-    verticalArrangement1ReplInit = new ModuleMethod(localFrame,44,null,0);
-    verticalArrangement1Init = new ModuleMethod(localFrame,45,null,0);
-    horizontalArrangement22ReplInit = new ModuleMethod(localFrame,46,null,0);
-    horizontalArrangement22Init = new ModuleMethod(localFrame,47,null,0);
-    label14ReplInit = new ModuleMethod(localFrame,48,null,0);
-    label14Init = new ModuleMethod(localFrame,49,null,0);
-    horizontalArrangement4ReplInit = new ModuleMethod(localFrame,50,null,0);
-    horizontalArrangement4Init = new ModuleMethod(localFrame,51,null,0);
-    horizontalArrangement21ReplInit = new ModuleMethod(localFrame,52,null,0);
-    horizontalArrangement21Init = new ModuleMethod(localFrame,53,null,0);
-    horizontalArrangement19ReplInit = new ModuleMethod(localFrame,54,null,0);
-    horizontalArrangement19Init = new ModuleMethod(localFrame,55,null,0);
-    label3ReplInit = new ModuleMethod(localFrame,56,null,0);
-    label3Init = new ModuleMethod(localFrame,57,null,0);
-    lblcpfReplInit = new ModuleMethod(localFrame,58,null,0);
-    lblcpfInit = new ModuleMethod(localFrame,59,null,0);
-    horizontalArrangement17ReplInit = new ModuleMethod(localFrame,60,null,0);
-    horizontalArrangement17Init = new ModuleMethod(localFrame,61,null,0);
-    label2ReplInit = new ModuleMethod(localFrame,62,null,0);
-    label2Init = new ModuleMethod(localFrame,63,null,0);
-    lblnomeReplInit = new ModuleMethod(localFrame,64,null,0);
-    lblnomeInit = new ModuleMethod(localFrame,65,null,0);
-    horizontalArrangement5ReplInit = new ModuleMethod(localFrame,66,null,0);
-    horizontalArrangement5Init = new ModuleMethod(localFrame,67,null,0);
-    label4ReplInit = new ModuleMethod(localFrame,68,null,0);
-    label4Init = new ModuleMethod(localFrame,69,null,0);
-    lblfoneReplInit = new ModuleMethod(localFrame,70,null,0);
-    lblfoneInit = new ModuleMethod(localFrame,71,null,0);
-    horizontalArrangement8ReplInit = new ModuleMethod(localFrame,72,null,0);
-    horizontalArrangement8Init = new ModuleMethod(localFrame,73,null,0);
-    label6ReplInit = new ModuleMethod(localFrame,74,null,0);
-    label6Init = new ModuleMethod(localFrame,75,null,0);
-    lbltotalReplInit = new ModuleMethod(localFrame,76,null,0);
-    lbltotalInit = new ModuleMethod(localFrame,77,null,0);
-    horizontalArrangement7ReplInit = new ModuleMethod(localFrame,78,null,0);
-    horizontalArrangement7Init = new ModuleMethod(localFrame,79,null,0);
-    horizontalArrangement9ReplInit = new ModuleMethod(localFrame,80,null,0);
-    horizontalArrangement9Init = new ModuleMethod(localFrame,81,null,0);
-    horizontalArrangement11ReplInit = new ModuleMethod(localFrame,82,null,0);
-    horizontalArrangement11Init = new ModuleMethod(localFrame,83,null,0);
-    label9ReplInit = new ModuleMethod(localFrame,84,null,0);
-    label9Init = new ModuleMethod(localFrame,85,null,0);
-    horizontalArrangement16ReplInit = new ModuleMethod(localFrame,86,null,0);
-    horizontalArrangement16Init = new ModuleMethod(localFrame,87,null,0);
-    horizontalArrangement20ReplInit = new ModuleMethod(localFrame,88,null,0);
-    horizontalArrangement20Init = new ModuleMethod(localFrame,89,null,0);
-    horizontalArrangement10ReplInit = new ModuleMethod(localFrame,90,null,0);
-    horizontalArrangement10Init = new ModuleMethod(localFrame,91,null,0);
-    txtdebitoReplInit = new ModuleMethod(localFrame,92,null,0);
-    txtdebitoInit = new ModuleMethod(localFrame,93,null,0);
-    btdebitarReplInit = new ModuleMethod(localFrame,94,null,0);
-    btdebitarInit = new ModuleMethod(localFrame,95,null,0);
-    this.btdebitar$Click = new ModuleMethod(localFrame,96,btdebitarClickSymbol,0);
-    horizontalArrangement25ReplInit = new ModuleMethod(localFrame,97,null,0);
-    horizontalArrangement25Init = new ModuleMethod(localFrame,98,null,0);
-    btzapReplInit = new ModuleMethod(localFrame,99,null,0);
-    btzapInit = new ModuleMethod(localFrame,100,null,0);
-    this.btzap$Click = new ModuleMethod(localFrame,101,btzapClickSymbol,0);
-    lblfinalReplInit = new ModuleMethod(localFrame,102,null,0);
-    lblfinalInit = new ModuleMethod(localFrame,103,null,0);
-    horizontalArrangement12ReplInit = new ModuleMethod(localFrame,104,null,0);
-    horizontalArrangement12Init = new ModuleMethod(localFrame,105,null,0);
-    horizontalArrangement31ReplInit = new ModuleMethod(localFrame,106,null,0);
-    horizontalArrangement31Init = new ModuleMethod(localFrame,107,null,0);
-    label16ReplInit = new ModuleMethod(localFrame,108,null,0);
-    label16Init = new ModuleMethod(localFrame,109,null,0);
-    btmaisReplInit = new ModuleMethod(localFrame,110,null,0);
-    btmaisInit = new ModuleMethod(localFrame,111,null,0);
-    this.btmais$Click = new ModuleMethod(localFrame,112,btmaisClickSymbol,0);
-    horizontalArrangement32ReplInit = new ModuleMethod(localFrame,113,null,0);
-    horizontalArrangement32Init = new ModuleMethod(localFrame,114,null,0);
-    vertdetReplInit = new ModuleMethod(localFrame,115,null,0);
-    vertdetInit = new ModuleMethod(localFrame,116,null,0);
-    horizontalArrangement27ReplInit = new ModuleMethod(localFrame,117,null,0);
-    horizontalArrangement27Init = new ModuleMethod(localFrame,118,null,0);
-    label15ReplInit = new ModuleMethod(localFrame,119,null,0);
-    label15Init = new ModuleMethod(localFrame,120,null,0);
-    horizontalArrangement29ReplInit = new ModuleMethod(localFrame,121,null,0);
-    horizontalArrangement29Init = new ModuleMethod(localFrame,122,null,0);
-    lblprodutosReplInit = new ModuleMethod(localFrame,123,null,0);
-    lblprodutosInit = new ModuleMethod(localFrame,124,null,0);
-    horizontalArrangement28ReplInit = new ModuleMethod(localFrame,125,null,0);
-    horizontalArrangement28Init = new ModuleMethod(localFrame,126,null,0);
-    horizontalArrangement13ReplInit = new ModuleMethod(localFrame,127,null,0);
-    horizontalArrangement13Init = new ModuleMethod(localFrame,128,null,0);
-    label13ReplInit = new ModuleMethod(localFrame,129,null,0);
-    label13Init = new ModuleMethod(localFrame,130,null,0);
-    horizontalArrangement30ReplInit = new ModuleMethod(localFrame,131,null,0);
-    horizontalArrangement30Init = new ModuleMethod(localFrame,132,null,0);
-    horizontalArrangement15ReplInit = new ModuleMethod(localFrame,133,null,0);
-    horizontalArrangement15Init = new ModuleMethod(localFrame,134,null,0);
+    this.$define = new ModuleMethod(frame,17,"$define",0);
+    globalListInit = new ModuleMethod(frame,18,null,0);
+    formPropertiesInit = new ModuleMethod(frame,19,null,0);
+    this.Debitos$Initialize = new ModuleMethod(frame,20,debitosInitializeSymbol,0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame,21,null,0);
+    horizontalArrangement1Init = new ModuleMethod(frame,22,null,0);
+    btmenuReplInit = new ModuleMethod(frame,23,null,0);
+    btmenuInit = new ModuleMethod(frame,24,null,0);
+    this.btmenu$Click = new ModuleMethod(frame,25,btmenuClickSymbol,0);
+    label1ReplInit = new ModuleMethod(frame,26,null,0);
+    label1Init = new ModuleMethod(frame,27,null,0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame,28,null,0);
+    horizontalArrangement2Init = new ModuleMethod(frame,29,null,0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame,30,null,0);
+    horizontalArrangement3Init = new ModuleMethod(frame,31,null,0);
+    horizontalArrangement18ReplInit = new ModuleMethod(frame,32,null,0);
+    horizontalArrangement18Init = new ModuleMethod(frame,33,null,0);
+    txtbuscaReplInit = new ModuleMethod(frame,34,null,0);
+    txtbuscaInit = new ModuleMethod(frame,35,null,0);
+    btbuscaReplInit = new ModuleMethod(frame,36,null,0);
+    btbuscaInit = new ModuleMethod(frame,37,null,0);
+    this.btbusca$Click = new ModuleMethod(frame,38,btbuscaClickSymbol,0);
+    horizontalArrangement24ReplInit = new ModuleMethod(frame,39,null,0);
+    horizontalArrangement24Init = new ModuleMethod(frame,40,null,0);
+    lstdebitoReplInit = new ModuleMethod(frame,41,null,0);
+    lstdebitoInit = new ModuleMethod(frame,42,null,0);
+    this.Lstdebito$AfterPicking = new ModuleMethod(frame,43,lstdebitoAfterPickingSymbol,0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame,44,null,0);
+    verticalArrangement1Init = new ModuleMethod(frame,45,null,0);
+    horizontalArrangement22ReplInit = new ModuleMethod(frame,46,null,0);
+    horizontalArrangement22Init = new ModuleMethod(frame,47,null,0);
+    label14ReplInit = new ModuleMethod(frame,48,null,0);
+    label14Init = new ModuleMethod(frame,49,null,0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame,50,null,0);
+    horizontalArrangement4Init = new ModuleMethod(frame,51,null,0);
+    horizontalArrangement21ReplInit = new ModuleMethod(frame,52,null,0);
+    horizontalArrangement21Init = new ModuleMethod(frame,53,null,0);
+    horizontalArrangement19ReplInit = new ModuleMethod(frame,54,null,0);
+    horizontalArrangement19Init = new ModuleMethod(frame,55,null,0);
+    label3ReplInit = new ModuleMethod(frame,56,null,0);
+    label3Init = new ModuleMethod(frame,57,null,0);
+    lblcpfReplInit = new ModuleMethod(frame,58,null,0);
+    lblcpfInit = new ModuleMethod(frame,59,null,0);
+    horizontalArrangement17ReplInit = new ModuleMethod(frame,60,null,0);
+    horizontalArrangement17Init = new ModuleMethod(frame,61,null,0);
+    label2ReplInit = new ModuleMethod(frame,62,null,0);
+    label2Init = new ModuleMethod(frame,63,null,0);
+    lblnomeReplInit = new ModuleMethod(frame,64,null,0);
+    lblnomeInit = new ModuleMethod(frame,65,null,0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame,66,null,0);
+    horizontalArrangement5Init = new ModuleMethod(frame,67,null,0);
+    label4ReplInit = new ModuleMethod(frame,68,null,0);
+    label4Init = new ModuleMethod(frame,69,null,0);
+    lblfoneReplInit = new ModuleMethod(frame,70,null,0);
+    lblfoneInit = new ModuleMethod(frame,71,null,0);
+    horizontalArrangement8ReplInit = new ModuleMethod(frame,72,null,0);
+    horizontalArrangement8Init = new ModuleMethod(frame,73,null,0);
+    label6ReplInit = new ModuleMethod(frame,74,null,0);
+    label6Init = new ModuleMethod(frame,75,null,0);
+    lbltotalReplInit = new ModuleMethod(frame,76,null,0);
+    lbltotalInit = new ModuleMethod(frame,77,null,0);
+    horizontalArrangement7ReplInit = new ModuleMethod(frame,78,null,0);
+    horizontalArrangement7Init = new ModuleMethod(frame,79,null,0);
+    horizontalArrangement9ReplInit = new ModuleMethod(frame,80,null,0);
+    horizontalArrangement9Init = new ModuleMethod(frame,81,null,0);
+    horizontalArrangement11ReplInit = new ModuleMethod(frame,82,null,0);
+    horizontalArrangement11Init = new ModuleMethod(frame,83,null,0);
+    label9ReplInit = new ModuleMethod(frame,84,null,0);
+    label9Init = new ModuleMethod(frame,85,null,0);
+    horizontalArrangement16ReplInit = new ModuleMethod(frame,86,null,0);
+    horizontalArrangement16Init = new ModuleMethod(frame,87,null,0);
+    horizontalArrangement20ReplInit = new ModuleMethod(frame,88,null,0);
+    horizontalArrangement20Init = new ModuleMethod(frame,89,null,0);
+    horizontalArrangement10ReplInit = new ModuleMethod(frame,90,null,0);
+    horizontalArrangement10Init = new ModuleMethod(frame,91,null,0);
+    txtdebitoReplInit = new ModuleMethod(frame,92,null,0);
+    txtdebitoInit = new ModuleMethod(frame,93,null,0);
+    btdebitarReplInit = new ModuleMethod(frame,94,null,0);
+    btdebitarInit = new ModuleMethod(frame,95,null,0);
+    this.btdebitar$Click = new ModuleMethod(frame,96,btdebitarClickSymbol,0);
+    horizontalArrangement25ReplInit = new ModuleMethod(frame,97,null,0);
+    horizontalArrangement25Init = new ModuleMethod(frame,98,null,0);
+    btzapReplInit = new ModuleMethod(frame,99,null,0);
+    btzapInit = new ModuleMethod(frame,100,null,0);
+    this.btzap$Click = new ModuleMethod(frame,101,btzapClickSymbol,0);
+    lblfinalReplInit = new ModuleMethod(frame,102,null,0);
+    lblfinalInit = new ModuleMethod(frame,103,null,0);
+    horizontalArrangement12ReplInit = new ModuleMethod(frame,104,null,0);
+    horizontalArrangement12Init = new ModuleMethod(frame,105,null,0);
+    horizontalArrangement31ReplInit = new ModuleMethod(frame,106,null,0);
+    horizontalArrangement31Init = new ModuleMethod(frame,107,null,0);
+    label16ReplInit = new ModuleMethod(frame,108,null,0);
+    label16Init = new ModuleMethod(frame,109,null,0);
+    btmaisReplInit = new ModuleMethod(frame,110,null,0);
+    btmaisInit = new ModuleMethod(frame,111,null,0);
+    this.btmais$Click = new ModuleMethod(frame,112,btmaisClickSymbol,0);
+    horizontalArrangement32ReplInit = new ModuleMethod(frame,113,null,0);
+    horizontalArrangement32Init = new ModuleMethod(frame,114,null,0);
+    vertdetReplInit = new ModuleMethod(frame,115,null,0);
+    vertdetInit = new ModuleMethod(frame,116,null,0);
+    horizontalArrangement27ReplInit = new ModuleMethod(frame,117,null,0);
+    horizontalArrangement27Init = new ModuleMethod(frame,118,null,0);
+    label15ReplInit = new ModuleMethod(frame,119,null,0);
+    label15Init = new ModuleMethod(frame,120,null,0);
+    horizontalArrangement29ReplInit = new ModuleMethod(frame,121,null,0);
+    horizontalArrangement29Init = new ModuleMethod(frame,122,null,0);
+    lblprodutosReplInit = new ModuleMethod(frame,123,null,0);
+    lblprodutosInit = new ModuleMethod(frame,124,null,0);
+    horizontalArrangement28ReplInit = new ModuleMethod(frame,125,null,0);
+    horizontalArrangement28Init = new ModuleMethod(frame,126,null,0);
+    horizontalArrangement13ReplInit = new ModuleMethod(frame,127,null,0);
+    horizontalArrangement13Init = new ModuleMethod(frame,128,null,0);
+    label13ReplInit = new ModuleMethod(frame,129,null,0);
+    label13Init = new ModuleMethod(frame,130,null,0);
+    horizontalArrangement30ReplInit = new ModuleMethod(frame,131,null,0);
+    horizontalArrangement30Init = new ModuleMethod(frame,132,null,0);
+    horizontalArrangement15ReplInit = new ModuleMethod(frame,133,null,0);
+    horizontalArrangement15Init = new ModuleMethod(frame,134,null,0);
     // Of the handlers bound here, this is the only one built with arity 4097, so it is called with
     // exactly one argument.
-    this.aviso$AfterChoosing = new ModuleMethod(localFrame,135,avisoAfterChoosingSymbol,4097);
+    this.aviso$AfterChoosing = new ModuleMethod(frame,135,avisoAfterChoosingSymbol,4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2317,24 +2317,24 @@ public class Debitos extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
     // Results written while the body runs go to a VoidConsumer and are discarded; the caller's
     // consumer is kept so it can be handed back to the cleanup.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localException;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localException = null;
+      run(callContext);
+      failure = null;
     }
     catch (Throwable throwable)
     {
-      localException = throwable;
+      failure = throwable;
     }
     // Receives the saved consumer and any failure, so cleanup happens on both the normal and the
     // failing path.
-    ModuleBody.runCleanup(localCallContext,localException,localConsumer);
+    ModuleBody.runCleanup(callContext,failure,consumer);
   }
 
   // Throws any throwable without declaring it as checked.
@@ -2362,15 +2362,15 @@ public class Debitos extends Form implements Runnable {
    * before they are read back into the screen.
    */
   public Object aviso$AfterChoosing(Object choice) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(sanitizeComponentData instanceof Package
+            LList.list2(sanitizedChoice instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(choiceSymbol),
                             " is not bound in the current context"), "Unbound Variable")
-                    : sanitizeComponentData, "Sim"),
+                    : sanitizedChoice, "Sim"),
             choiceEqualsPos, "=") != Boolean.FALSE) {
       // remaining balance = total - payment
       runtime.callComponentMethod(bancoSymbol, storeValueMethod,
@@ -2619,10 +2619,10 @@ public class Debitos extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     // The result is true only when a handler ran without throwing.
     boolean dispatchEventResult = false;
-    SimpleSymbol cName = misc.string$To$Symbol(registeredComponentName);
-    boolean foundComponentName = this.isBoundInFormEnvironment(cName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean foundComponentName = this.isBoundInFormEnvironment(componentSymbol);
     if (foundComponentName) {
-      Object componentObj = this.lookupInFormEnvironment(cName);
+      Object componentObj = this.lookupInFormEnvironment(componentSymbol);
       // The handler runs only if the name is bound to this exact component instance. A different
       // instance under the same name returns false and keeps the registration.
       if (componentObj == component) {
