@@ -400,38 +400,34 @@ public class Debitos$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Debitos Debitos1;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
-                Debitos1 = $main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                Debitos1.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             case 2:
                 $main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                Debitos1 = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return Debitos1.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 6:
-                Debitos1 = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                return Debitos1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 $main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -478,34 +474,30 @@ public class Debitos$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj1, Object obj2) throws Throwable {
-        Debitos Debitos1;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 3:
-                Debitos1 = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj1);
                 }
-                Debitos1.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             case 4:
-                Debitos1 = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj1);
                 }
-                return Debitos1.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, obj2);
             case 7:
-                Debitos1 = $main;
                 try {
                     symbol = (Symbol) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj1);
                 }
-                Debitos1.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             case 8:
                 $main.addToEvents(obj1, obj2);
