@@ -389,11 +389,11 @@ public class Debitos extends Form implements Runnable {
     static final IntNum btdebitarTextColor;
     static final IntNum btdebitarWidth;
     static final FString btdebitarComponentName;
-    static final PairWithPosition debitarEmptyCheckPosition;
-    static final PairWithPosition debitarAlertPosition;
+    static final PairWithPosition debitarEmptyCheckPos;
+    static final PairWithPosition debitarAlertPos;
     static final SimpleSymbol showChooseDialogMethod;
-    static final PairWithPosition debitarJoinPosition;
-    static final PairWithPosition debitarChooseDialogPosition;
+    static final PairWithPosition debitarJoinPos;
+    static final PairWithPosition debitarChooseDialogPos;
     static final SimpleSymbol btdebitarClickSymbol;
     static final FString horizontalArrangement25ComponentType;
     static final SimpleSymbol horizontalArrangement25Symbol;
@@ -406,8 +406,8 @@ public class Debitos extends Form implements Runnable {
     static final IntNum whatsappButtonTextColor;
     static final FString btzapComponentName;
     static final IntNum zeroBalance;
-    static final PairWithPosition zapEqualPosition;
-    static final PairWithPosition zapAlertPosition;
+    static final PairWithPosition zapEqualPos;
+    static final PairWithPosition zapAlertPos;
     static final SimpleSymbol actzapSymbol;
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol activityPackageProperty;
@@ -415,17 +415,17 @@ public class Debitos extends Form implements Runnable {
     static final SimpleSymbol dataTypeProperty;
     static final SimpleSymbol extraKeyProperty;
     static final SimpleSymbol extraValueProperty;
-    static final PairWithPosition zapGreetingJoinPosition;
-    static final PairWithPosition zapDebitJoinPosition;
-    static final PairWithPosition zapRazaoPosition;
-    static final PairWithPosition zapRazaoJoinPosition;
-    static final PairWithPosition zapEndPosition;
-    static final PairWithPosition zapCnpjPosition;
-    static final PairWithPosition zapFonePosition;
-    static final PairWithPosition zapMessageJoinPosition;
+    static final PairWithPosition zapGreetingJoinPos;
+    static final PairWithPosition zapDebitJoinPos;
+    static final PairWithPosition zapRazaoPos;
+    static final PairWithPosition zapRazaoJoinPos;
+    static final PairWithPosition zapEndPos;
+    static final PairWithPosition zapCnpjPos;
+    static final PairWithPosition zapFonePos;
+    static final PairWithPosition zapMessageJoinPos;
     static final SimpleSymbol resolveActivityMethod;
-    static final PairWithPosition zapResolveEmptyPosition;
-    static final PairWithPosition zapNoWhatsappAlertPosition;
+    static final PairWithPosition zapResolveEmptyPos;
+    static final PairWithPosition zapNoWhatsappAlertPos;
     static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol btzapClickSymbol;
     static final FString lblfinalComponentType;
@@ -453,7 +453,7 @@ public class Debitos extends Form implements Runnable {
      */
     static final IntNum arrowImageSize;
     static final FString btmaisComponentName;
-    static final PairWithPosition maisEqualPosition;
+    static final PairWithPosition maisEqualPos;
     static final SimpleSymbol btmaisClickSymbol;
     static final FString horizontalArrangement32ComponentType;
     static final SimpleSymbol horizontalArrangement32Symbol;
@@ -1289,7 +1289,7 @@ public class Debitos extends Form implements Runnable {
             // three strings must be kept in step by hand.
             btmaisClickSymbol = (SimpleSymbol) new SimpleSymbol("btmais$Click").readResolve();
             // This builds the two-element list (any any), at positions 2236516 and 2236521.
-            maisEqualPosition = PairWithPosition.make(anyType,
+            maisEqualPos = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2236521),
@@ -1327,11 +1327,11 @@ public class Debitos extends Form implements Runnable {
             startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             // This builds a one-element list (text). It has a single cell, so that cell carries
             // the position 2005083, and its tail is LList.Empty.
-            zapNoWhatsappAlertPosition = PairWithPosition.make(textType, LList.Empty,
+            zapNoWhatsappAlertPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2005083);
             // This is also a one-element list (text), at position 2004947.
-            zapResolveEmptyPosition = PairWithPosition.make(textType, LList.Empty,
+            zapResolveEmptyPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004947);
             resolveActivityMethod = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
@@ -1339,7 +1339,7 @@ public class Debitos extends Form implements Runnable {
             // 2004791 and ends in LList.Empty. Each outer level is 5 lower, until the outermost
             // step goes from 2004671 to 2004665. Adding or removing a nesting level changes the
             // list length by one.
-            zapMessageJoinPosition = PairWithPosition.make(textType,
+            zapMessageJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -1418,19 +1418,19 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004665);
             // This builds the two-element list (text any).
-            zapFonePosition = PairWithPosition.make(textType,
+            zapFonePos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004656),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004650);
-            zapCnpjPosition = PairWithPosition.make(textType,
+            zapCnpjPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004555),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004549);
-            zapEndPosition = PairWithPosition.make(textType,
+            zapEndPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004454),
@@ -1438,7 +1438,7 @@ public class Debitos extends Form implements Runnable {
                     2004448);
             // This builds the three-element list (text text text), from 2004356 inward to 2004345
             // outermost.
-            zapRazaoJoinPosition = PairWithPosition.make(textType,
+            zapRazaoJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1447,13 +1447,13 @@ public class Debitos extends Form implements Runnable {
                     2004351),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004345);
-            zapRazaoPosition = PairWithPosition.make(textType,
+            zapRazaoPos = PairWithPosition.make(textType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004332),
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2004326);
-            zapDebitJoinPosition = PairWithPosition.make(textType,
+            zapDebitJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1464,7 +1464,7 @@ public class Debitos extends Form implements Runnable {
                     2004157);
             // This builds a five-element list of text, with positions 2003852, 2003847, 2003842,
             // 2003837, 2003831 from innermost to outermost.
-            zapGreetingJoinPosition = PairWithPosition.make(textType,
+            zapGreetingJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -1489,11 +1489,11 @@ public class Debitos extends Form implements Runnable {
             actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             actzapSymbol = (SimpleSymbol) new SimpleSymbol("Actzap").readResolve();
             // This builds a one-element list (text), at position 2003161.
-            zapAlertPosition = PairWithPosition.make(textType, LList.Empty,
+            zapAlertPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2003161);
             // This builds the two-element list (any any).
-            zapEqualPosition = PairWithPosition.make(anyType,
+            zapEqualPos = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     2003046),
@@ -1524,7 +1524,7 @@ public class Debitos extends Form implements Runnable {
             // This builds a five-element list: four text entries, then boolean last. Positions run
             // 1872419 for the innermost boolean cell out to 1872398. The order of the entries
             // follows the nesting, outermost first.
-            debitarChooseDialogPosition = PairWithPosition.make(textType,
+            debitarChooseDialogPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -1540,7 +1540,7 @@ public class Debitos extends Form implements Runnable {
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     1872398);
             // This builds the three-element list (text text text).
-            debitarJoinPosition = PairWithPosition.make(textType,
+            debitarJoinPos = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
@@ -1551,11 +1551,11 @@ public class Debitos extends Form implements Runnable {
                     1872325);
             showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             // This builds a one-element list (text), at 1872111.
-            debitarAlertPosition = PairWithPosition.make(textType, LList.Empty,
+            debitarAlertPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     1872111);
             // This builds a one-element list (text), at 1871970.
-            debitarEmptyCheckPosition = PairWithPosition.make(textType, LList.Empty,
+            debitarEmptyCheckPos = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1557080037612_0.46425086688604156-0/youngandroidproject/../src/com/gallanor/Minhas_Vendas_key/Debitos.yail",
                     1871970);
             btdebitarComponentName = new FString("com.google.appinventor.components.runtime.Button");
@@ -4346,10 +4346,10 @@ public class Debitos extends Form implements Runnable {
     // confirmation dialog.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
       LList.list1(runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty)),
-      debitarEmptyCheckPosition, "is text empty?") != Boolean.FALSE) {
+      debitarEmptyCheckPos, "is text empty?") != Boolean.FALSE) {
         result = runtime.callComponentMethod(avisoSymbol, showAlertMethod,
           LList.list1("Por favor, insira o valor \u00e1 debitar!"),
-          debitarAlertPosition);
+          debitarAlertPos);
       } else {
         // The entered value is read again here to build the question. For text 25 the dialog reads
         // "Deseja debitar $ 25 deste cliente?".
@@ -4357,13 +4357,13 @@ public class Debitos extends Form implements Runnable {
           LList.list3("Deseja debitar $ ",
           runtime.get$Mnproperty.apply2(txtdebitoSymbol, textProperty),
           " deste cliente?"),
-          debitarJoinPosition, "join"));
+          debitarJoinPos, "join"));
         // This appends the four trailing dialog arguments after the message: title, first button,
         // second button, and false for not cancelable. The dialog only asks for confirmation. This
         // method itself changes no balance.
         LList.chain4(dialogArgs, "Minhas compras 1.0", "Sim", "N\u00e3o", Boolean.FALSE);
         result = runtime.callComponentMethod(avisoSymbol, showChooseDialogMethod, dialogArgs,
-          debitarChooseDialogPosition);
+          debitarChooseDialogPos);
       }
     return result;
   }
@@ -4426,10 +4426,10 @@ public class Debitos extends Form implements Runnable {
     // Any other balance text goes on to build and send the message.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), zeroBalance),
-      zapEqualPosition, "=") != Boolean.FALSE) {
+      zapEqualPos, "=") != Boolean.FALSE) {
         // The alert is the only effect on this path. No Actzap property is set.
         result = runtime.callComponentMethod(avisoSymbol, showAlertMethod,
-          LList.list1("Selecione ou pesquise cliente!"), zapAlertPosition);
+          LList.list1("Selecione ou pesquise cliente!"), zapAlertPos);
       } else {
         // These five settings must all be in place before the resolve check, because that check
         // tests this exact target. SEND with text/plain and the EXTRA_TEXT key is the standard
@@ -4452,33 +4452,33 @@ public class Debitos extends Form implements Runnable {
         // blank line, "*Ultimo produto vendido:* ", P on its own line, "*Histórico de
         // pagamentos:*", H on its own line, a blank line, "*Débito Atual:* ", then "*$ 150*" on
         // its own line, a blank line, and the business block.
-        Pair messageArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, greetingArgs, zapGreetingJoinPosition, "join"));
+        Pair messageArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, greetingArgs, zapGreetingJoinPos, "join"));
         // Appends the remaining message parts to messageArgs
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(messageArgs, "\n",
           "\n", "*Ultimo produto vendido:* ", "\n"), runtime.get$Mnproperty.apply2(lblprodutosSymbol, textProperty), "\n",
           "*Hist\u00f3rico de pagamentos:*", "\n"), runtime.get$Mnproperty.apply2(lblhistSymbol, textProperty), "\n", "\n",
           "*D\u00e9bito Atual:* "), "\n",
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list3("*$ ", runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), "*"), zapDebitJoinPosition, "join"), "\n", "\n"),
+          LList.list3("*$ ", runtime.get$Mnproperty.apply2(lbltotalSymbol, textProperty), "*"), zapDebitJoinPos, "join"), "\n", "\n"),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list3("*", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("RAZAO", ""), zapRazaoPosition), "*"),
-          zapRazaoJoinPosition, "join"), "\n", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("END", ""), zapEndPosition),
-          "\n"), "*CNPJ:* ", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("CNPJ", ""), zapCnpjPosition), "\n",
-          "*Fone:* "), runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("FONE", ""), zapFonePosition));
+          LList.list3("*", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("RAZAO", ""), zapRazaoPos), "*"),
+          zapRazaoJoinPos, "join"), "\n", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("END", ""), zapEndPos),
+          "\n"), "*CNPJ:* ", runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("CNPJ", ""), zapCnpjPos), "\n",
+          "*Fone:* "), runtime.callComponentMethod(bancoSymbol, getValueMethod, LList.list2("FONE", ""), zapFonePos));
         // Every TinyDB read passes "" as its default. A missing RAZAO, END, CNPJ or FONE key
         // therefore gives an empty part rather than failing, and a missing RAZAO still leaves "**"
         // on its line. All label texts and stored values are read at click time, so the message
         // reflects the current screen.
-        runtime.setAndCoerceProperty$Ex(actzapSymbol, extraValueProperty, runtime.callYailPrimitive(strings.string$Mnappend, messageArgs, zapMessageJoinPosition, "join"),
+        runtime.setAndCoerceProperty$Ex(actzapSymbol, extraValueProperty, runtime.callYailPrimitive(strings.string$Mnappend, messageArgs, zapMessageJoinPos, "join"),
           textType);
         // An empty result from the resolve call means no activity matches the configured action,
         // package and class. In that case only the alert is shown and the start call never runs.
         // Any non-empty result starts the activity.
         result = runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
-          LList.list1(runtime.callComponentMethod(actzapSymbol, resolveActivityMethod, LList.Empty, LList.Empty)), zapResolveEmptyPosition,
+          LList.list1(runtime.callComponentMethod(actzapSymbol, resolveActivityMethod, LList.Empty, LList.Empty)), zapResolveEmptyPos,
           "is text empty?") != Boolean.FALSE
           ? runtime.callComponentMethod(avisoSymbol, showAlertMethod, LList.list1("N\u00e3o h\u00e1 Whatsapp instalado!"),
-          zapNoWhatsappAlertPosition) : runtime.callComponentMethod(actzapSymbol, startActivityMethod, LList.Empty, LList.Empty);
+          zapNoWhatsappAlertPos) : runtime.callComponentMethod(actzapSymbol, startActivityMethod, LList.Empty, LList.Empty);
       }
     // The result is the alert's result, or the start call's result when WhatsApp was resolved.
     return result;
@@ -4561,7 +4561,7 @@ public class Debitos extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.get$Mnproperty.apply2(vertdetSymbol, visibleProperty), Boolean.FALSE),
-      maisEqualPosition, "=") != Boolean.FALSE
+      maisEqualPos, "=") != Boolean.FALSE
       ? runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.TRUE, booleanType)
       : runtime.setAndCoerceProperty$Ex(vertdetSymbol, visibleProperty, Boolean.FALSE, booleanType);
   }
