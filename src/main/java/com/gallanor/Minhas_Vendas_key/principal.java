@@ -1385,7 +1385,7 @@ public class principal extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(principalSymbol, bancoReplType, bancoSymbol, Boolean.FALSE), $result);
         } else {
             // Banco has no init thunk, so the property pass in $define skips it.
-            // principal$Initialize reads it through bancoSymbol, so it must keep this name.
+            // principal$Initialize reads it by the name bancoSymbol spells, so that text must stay "Banco".
             this.addToComponents(principalSymbol, bancoType, bancoSymbol, Boolean.FALSE);
         }
         this.Aviso = null;
